@@ -21,7 +21,8 @@ import okio.ByteString;
  * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
  * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
  * at once and every second, each followed by a BatteryRecord (setBattery), a SatelliteRecord of the satellites set (setSatellites)
- * and the attitude set (setAttitude); corrections the app forwards (ForwardToGnssModule) are kept, and a
+ * and the attitude set (setAttitude) and, while the app has its laser range finder on, the distance set
+ * (setLaserDistance); corrections the app forwards (ForwardToGnssModule) are kept, and a
  * firmware upload (FirmwarePacket) is kept and checked (CheckFirmwareTransmission).
  */
 public final class StandInReceiver {
@@ -42,9 +43,14 @@ public final class StandInReceiver {
     private volatile int fixCode = FixType.Single.code;
     private volatile int satellites = 12;
     private volatile float hdop = 0.8f;
+    private volatile float correctionAge;
     private volatile int[][] sky = new int[0][];
     private volatile int batteryPercent = -1;
     private volatile int[] attitude;
+    private volatile double laserDistance = -1;
+    private volatile double[] tiltPosition;
+    private long locationMicros;
+    private volatile int laserRate;
     private Thread ticker;
     /** Correction bytes the app forwarded to the GNSS module. */
     public final Buffer corrections = new Buffer();
@@ -92,6 +98,18 @@ public final class StandInReceiver {
         this.sky = satellites;
     }
 
+    /** The age (seconds) of the corrections its fix uses, reported from now on (0 until set). */
+    public void setCorrectionAge(float seconds) {
+        this.correctionAge = seconds;
+    }
+
+    /** Outputs an RTCM frame now, as a WhitelistedMessage of the RTCM kind (WhitelistedMessageHandler reads it). */
+    public void sendRtcm(byte[] frame) {
+        if (inSession) {
+            codec.sendCommand(new Buffer().writeByte(MessageId.Rtcm.code).write(frame).readByteString(), MessageType.WhitelistedMessage);
+        }
+    }
+
     /** The battery level (0-100) it reports from now on (a BatteryRecord after each location); -1: none. */
     public synchronized void setBattery(int percent) {
         this.batteryPercent = percent;
@@ -120,6 +138,42 @@ public final class StandInReceiver {
                 record.writeInt(0);
             }
             codec.sendCommand(record.readByteString(), MessageType.AttitudeEulerAngles);
+        }
+    }
+
+    /**
+     * The distance (metres) its laser range finder measures from now on; -1: nothing in range. While the
+     * app has it on (SetLaserRangingOutputRate, a rate other than 0), a LaserRangingResult (millimetres,
+     * 16 bits, as LaserRangingResultParser reads it) goes with each location.
+     */
+    public void setLaserDistance(double metres) {
+        this.laserDistance = metres;
+    }
+
+    /**
+     * The tilt-compensated position (degrees, metres) it reports from now on: a TiltPosition record
+     * (as TiltPositionParser reads it: the location's time, the position, the attitude set) with each
+     * location; null: none.
+     */
+    public synchronized void setTiltPosition(double latitude, double longitude, double altitude) {
+        this.tiltPosition = new double[] {latitude, longitude, altitude};
+    }
+
+    private void sendTiltPosition() {
+        double[] tilt = tiltPosition;
+        int[] angles = attitude == null ? new int[4] : attitude;
+        if (tilt != null) {
+            Buffer record = new Buffer().writeLong(locationMicros).writeInt(0).writeLong(Math.round(tilt[0] * 1e9))
+                    .writeLong(Math.round(tilt[1] * 1e9)).writeInt((int) Math.round(tilt[2] * 1000)).writeInt(0).writeInt(0).writeInt(0);
+            record.writeInt(angles[1]).writeInt(angles[2]).writeInt(angles[3]);
+            codec.sendCommand(record.readByteString(), MessageType.TiltPosition);
+        }
+    }
+
+    private void sendLaserRanging() {
+        double metres = laserDistance;
+        if (laserRate != 0 && metres >= 0) {
+            codec.sendCommand(new Buffer().writeShort((int) Math.round(metres * 1000)).readByteString(), MessageType.LaserRangingResult);
         }
     }
 
@@ -242,6 +296,10 @@ public final class StandInReceiver {
             case ForwardToGnssModule:
                 corrections.write(payload);
                 break;
+            case SetLaserRangingOutputRate:
+                laserRate = payload.size() >= 2 ? (payload.getByte(0) & 0xff) << 8 | payload.getByte(1) & 0xff : 0;
+                sendLaserRanging();
+                break;
             case FirmwarePacket: {
                 // Header (packet 0): 0, 0, the number of packets, the version; packet n: n, n, the
                 // number, up to 256 bytes of the file. Packets are kept in order.
@@ -290,6 +348,7 @@ public final class StandInReceiver {
 
     private void endSession() {
         inSession = false;
+        laserRate = 0;
         challenge = null;
         appBytes = null;
         codec.setSessionKey(ByteString.EMPTY);
@@ -310,6 +369,7 @@ public final class StandInReceiver {
                             sendBattery();
                             sendSatellites();
                             sendAttitude();
+                            sendLaserRanging();
                         }
                     }
                 }
@@ -336,13 +396,14 @@ public final class StandInReceiver {
     /** LocationRecord in the layout LocationRecordParser reads (big-endian, scaled integers). */
     private void sendLocation() {
         Buffer record = new Buffer();
-        writeUnsigned(record, System.currentTimeMillis() * 1000L, 7);
+        locationMicros = System.currentTimeMillis() * 1000L;
+        writeUnsigned(record, locationMicros, 7);
         writeUnsigned(record, Math.round(latitude * 1e9), 5);
         writeUnsigned(record, Math.round(longitude * 1e9), 5);
         record.writeByte(fixCode);
         record.writeByte(satellites);
         record.writeByte(satellites + 4);
-        record.writeShort(0);
+        record.writeShort(Math.round(correctionAge * 1000));
         record.writeInt((int) Math.round(altitude * 1000));
         writeUnsigned(record, 0, 3);
         record.writeShort(Math.round(hdop * 100));
@@ -359,6 +420,7 @@ public final class StandInReceiver {
         record.writeByte(0);
         record.writeShort(0);
         codec.sendCommand(record.readByteString(), MessageType.LocationRecord);
+        sendTiltPosition();
     }
 
     /**

@@ -10,7 +10,19 @@ import java.util.regex.Pattern;
 public final class DispatcherKey {
     private static final Pattern NUMBER = Pattern.compile("-?[0-9]*\\.?[0-9]*");
 
+    /**
+     * The first commit also builds DispatcherKey as a lambda of one kind (MetadataTransform: kind
+     * 26, camera-pipe's default TransformFn; DefaultValueHolder: kind 22). Those bodies are in no
+     * file and no file calls a member on such an instance, so it keeps only its kind.
+     */
+    public final int kind;
+
     private DispatcherKey() {
+        this.kind = -1;
+    }
+
+    public DispatcherKey(int kind) {
+        this.kind = kind;
     }
 
     public static boolean isValidNumber(String text) {

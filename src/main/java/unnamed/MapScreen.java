@@ -400,7 +400,7 @@ public final class MapScreen {
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);
         if (state.mode instanceof RtcmPanelValue) {
-            RtcmRecordingPanel.content(viewModel.rtcmRecorder, composer);
+            RtcmRecordingPanel.content(viewModel, ((RtcmPanelValue) state.mode).stats, composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof TrackStatsValue ? 5 : 4);

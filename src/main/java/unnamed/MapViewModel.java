@@ -277,7 +277,7 @@ public final class MapViewModel extends StateViewModel {
                     null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null,
                     null, false, -262145, 1023));
         } else if (action instanceof MapToolAction && ((MapToolAction) action).type == MapMenuType.RAW_DATA) {
-            setPanel(((ProfileModel) getState()).mode instanceof RtcmPanelValue ? null : RtcmPanelValue.INSTANCE);
+            rawData();
         } else if (action instanceof MapToolAction) {
             if (((MapToolAction) action).type == MapMenuType.TRACK && !(((ProfileModel) getState()).mode instanceof TrackStatsValue)) {
                 setPanel(new TrackStatsValue(new TrackStats(0.0, 0.0, 0.0, RecordingState.IDLE, false, false, false, false,
@@ -351,6 +351,24 @@ public final class MapViewModel extends StateViewModel {
                 false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false, null,
                 null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null,
                 false, -2097153, 1023));
+    }
+
+    /**
+     * RAW_DATA: opens the raw-data panel (RtcmPanelValue, its RtcmStats); closing it while the
+     * recorder holds a recording that is not saved (recording or paused) first warns
+     * (showUnsavedWarning), as the track panel does.
+     */
+    private void rawData() {
+        ChatValue panel = ((ProfileModel) getState()).mode;
+        RecordingState recording = ((RecorderState) this.rtcmRecorder.getPublicState().getValue()).getState();
+        if (!(panel instanceof RtcmPanelValue)) {
+            setPanel(new RtcmPanelValue(new RtcmStats(recording, false, false, false, false)));
+        } else if (recording != RecordingState.IDLE) {
+            // Mask 14 keeps the dialog, saving and completion flags; the state and the warning are set.
+            setPanel(new RtcmPanelValue(RtcmStats.copy$default(((RtcmPanelValue) panel).stats, recording, false, false, true, 14)));
+        } else {
+            setPanel(null);
+        }
     }
 
     /** The recording's stats while the track panel is open, else null. */

@@ -13,19 +13,25 @@ import kotlinx.coroutines.launch
  * 14, needs the map screen's lost layout): the RTCM recording of the connected receiver, its state
  * and time, and its actions. RECORD starts or resumes, PAUSE stops writing; SAVE keeps the recording
  * under the typed name and converts it to RINEX (the kept files are listed), DISCARD drops it. A
- * failure shows its message.
+ * failure shows its message. The panel's RtcmStats (RtcmPanelValue) says when closing it found a
+ * recording not saved: the warning, DISCARD (dropped, the panel closed) or KEEP.
  */
 object RtcmRecordingPanel {
     private val scope = MainScope()
 
     @JvmStatic
-    fun content(recorder: RtcmRecorder, composer: Composer) {
+    fun content(viewModel: MapViewModel, stats: RtcmStats, composer: Composer) {
+        val recorder = viewModel.rtcmRecorder
         val state = FlowStates.collectAsState(recorder.publicState, composer).value as RecorderState
-        ViewInterop.androidView(Function1<Any?, Any?> { context -> build(context as Context, recorder) }, null,
-            Function1<Any?, Any?> { view -> bind(view as LinearLayout, state); UnitObject.INSTANCE }, composer, 0, 2)
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> build(context as Context, viewModel) }, null,
+            Function1<Any?, Any?> { view -> bind(view as LinearLayout, state, stats); UnitObject.INSTANCE }, composer, 0, 2)
     }
 
-    private fun build(context: Context, recorder: RtcmRecorder): LinearLayout {
+    /** The panel's RtcmStats as the model holds it now (null once the panel is closed). */
+    private fun stats(viewModel: MapViewModel) = ((viewModel.currentState() as ProfileModel).mode as? RtcmPanelValue)?.stats
+
+    private fun build(context: Context, viewModel: MapViewModel): LinearLayout {
+        val recorder = viewModel.rtcmRecorder
         val column = LinearLayout(context)
         column.orientation = LinearLayout.VERTICAL
         val status = TextView(context)
@@ -61,17 +67,28 @@ object RtcmRecordingPanel {
         }
         val discard = Button(context).apply {
             text = ResourceReader.getString(StringResourceProvider3(25).invoke() as StringResource)
-            setOnClickListener { perform { recorder.discard(); null } }
+            setOnClickListener {
+                val warned = stats(viewModel)?.showUnsavedWarning == true
+                perform { recorder.discard(); if (warned) viewModel.setPanel(null); null }
+            }
         }
-        for (view in listOf(status, toggle, name, save, discard, message)) {
+        val warning = TextView(context)
+        // KEEP: the recording stays, the warning goes (mask 15 keeps all but the warning).
+        val keep = Button(context).apply {
+            setOnClickListener { stats(viewModel)?.let { viewModel.setPanel(RtcmPanelValue(RtcmStats.`copy$default`(it, null, false, false, false, 15))) } }
+        }
+        for (view in listOf(status, toggle, name, save, discard, warning, keep, message)) {
             column.addView(view)
         }
-        column.tag = listOf(status, toggle)
+        column.tag = listOf(status, toggle, warning, keep)
         return column
     }
 
-    private fun bind(column: LinearLayout, state: RecorderState) {
-        val (status, toggle) = column.tag as List<*>
+    private fun bind(column: LinearLayout, state: RecorderState, stats: RtcmStats) {
+        val (status, toggle, warning, keep) = column.tag as List<*>
+        (warning as TextView).text = if (stats.showUnsavedWarning) "UNSAVED RECORDING" else ""
+        (keep as Button).text = if (stats.showUnsavedWarning) "KEEP" else ""
+        keep.visibility = if (stats.showUnsavedWarning) android.view.View.VISIBLE else android.view.View.GONE
         (status as TextView).text = if (state.failed) {
             ResourceReader.getString(FallbackStringResources(3).invoke() as StringResource)
         } else {

@@ -39,7 +39,7 @@ public final class SensorValueContent implements Function2 {
                 LocalValueMap localMap = composer.currentCompositionLocals();
                 ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);
                 f21.f0.getClass();
-                composer.startDefaults();
+                composer.startNode();
                 // A new LayoutNode is created only while inserting. Otherwise the existing node is
                 // reused.
                 if(composer.inserting) {

@@ -19,17 +19,19 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The antenna height from the start (#27 job 4): with a receiver connected, map, Settings,
+ * The antenna height from the start (#27 job 4): with the USB receiver plugged in, map, Settings,
  * Measurement settings, its antenna height row; a height over 10 m is flagged and not kept, 1.8 m is
- * saved and shows in the measurement settings.
+ * saved and shows in the measurement settings, then 1.5 m replaces it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class AntennaHeightStartTest {
     @After
     public void stopKoin() {
         // The session's own teardown, so no receiver state is left for the next test.
         GnssReceiver receiver = SessionController2.connectionState.getValue();
         if (receiver != null) {
+            receiver.disconnect();
             SessionController2.teardownSession(receiver);
         }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
@@ -51,14 +53,13 @@ public class AntennaHeightStartTest {
     }
 
     @Test
-    public void theHeightIsKeptAndShownInTheMeasurementSettings() {
+    public void theHeightIsKeptAndShownInTheMeasurementSettings() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         RtcmRecordingStartTest.click(controller, "SETTINGS");
-        SessionController2.connectionState.setValue(RtcmRecordingStartTest.receiver(
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
+        RtcmRecordingStartTest.plugIn(controller);
         RtcmRecordingStartTest.click(controller, "Measurement settings");
         String label = ResourceReader.getString((StringResource) new StringResources2(11).invoke());
         RtcmRecordingStartTest.click(controller, label + ": 0.0 m");
@@ -73,5 +74,11 @@ public class AntennaHeightStartTest {
         RtcmRecordingStartTest.click(controller, save);
         assertEquals(1.8, store.getStoredScale(), 0.0);
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(label + ": 1.8 m"));
+        // A second height replaces it.
+        RtcmRecordingStartTest.click(controller, label + ": 1.8 m");
+        field(MainActivityStartTest.content(controller.get())).setText("1.5");
+        RtcmRecordingStartTest.click(controller, save);
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(label + ": 1.5 m"));
+        assertEquals(1.5, store.getStoredScale(), 0.0);
     }
 }

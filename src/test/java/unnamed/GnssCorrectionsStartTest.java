@@ -50,7 +50,7 @@ public class GnssCorrectionsStartTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static View view(ActivityController<MainActivity> controller, String tag) {
+    static View view(ActivityController<MainActivity> controller, String tag) {
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
             try {
@@ -66,7 +66,7 @@ public class GnssCorrectionsStartTest {
         ((EditText) view(controller, tag)).setText(text);
     }
 
-    private static void add(ActivityController<MainActivity> controller, String name, String port, String password) {
+    static void add(ActivityController<MainActivity> controller, String name, String port, String password) {
         assertNotNull(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), view(controller, GnssCorrectionsScreen.ADD));
         view(controller, GnssCorrectionsScreen.ADD).performClick();
         type(controller, EditNtripScreen.NAME, name);

@@ -22,18 +22,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The measurement settings from the start (#27 job 3): map, Settings, Measurement settings; the
  * PDOP restriction switched on and stepped up twice is saved into the current project, as is the
  * correction-age limit switched on and stepped up once; a stakeout
- * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10.
+ * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10. Then a
+ * USB receiver is plugged in: the map's POINT is refused while its PDOP (3.6) is over the saved 3.0
+ * and while its correction age (8 s) is over the saved 6 s; within both it passes them.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class MeasurementSettingsStartTest {
     @After
     public void stopKoin() {
+        GnssReceiver connected = SessionController2.connectionState.getValue();
+        if (connected != null) {
+            connected.disconnect();
+            SessionController2.teardownSession(connected);
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -80,7 +89,7 @@ public class MeasurementSettingsStartTest {
     }
 
     @Test
-    public void restrictionsAreSavedIntoTheCurrentProject() {
+    public void restrictionsAreSavedIntoTheCurrentProject() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -112,5 +121,33 @@ public class MeasurementSettingsStartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(10.0, saved().stakeoutToleranceMeters, 0.0);
         assertEquals("10", field(MainActivityStartTest.content(controller.get())).getText().toString());
+
+        // The limits applied: a receiver whose PDOP (1.8 x HDOP 2.0) and then correction age are over them.
+        StandInReceiver receiver = RtcmRecordingStartTest.plugIn(controller);
+        receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 2.0f);
+        UsbReceiverStartTest.await(() -> SessionController2.getFixStateFlow().getValue() != null
+                && ((Location2) SessionController2.getFixStateFlow().getValue()).pdop > 3.0f);
+        while (!MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains("EXPAND")) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        RtcmRecordingStartTest.click(controller, "EXPAND");
+        RtcmRecordingStartTest.click(controller, "POINT");
+        assertShown(controller, "Position rejected: PDOP 3.6 above 3.0");
+        receiver.setCorrectionAge(8.0f);
+        receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 1.0f);
+        UsbReceiverStartTest.await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).pdop < 2.0f);
+        RtcmRecordingStartTest.click(controller, "POINT");
+        assertShown(controller, "Position rejected: age of diff 8.0 s above 6.0 s");
+        receiver.setCorrectionAge(2.0f);
+        UsbReceiverStartTest.await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).diffDataDelaySeconds < 6.0f);
+        // Within both limits the point passes them; the new user's project has no layer for it yet.
+        RtcmRecordingStartTest.click(controller, "POINT");
+        assertShown(controller, "No layer for point features");
+    }
+
+    private static void assertShown(ActivityController<MainActivity> controller, String text) {
+        List<String> texts = MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+        assertTrue(text + " in " + texts, texts.contains(text));
     }
 }

@@ -11,12 +11,7 @@ import android.widget.TextView;
 import com.lanlanix.litesurveypro.MainActivity;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.List;
-
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,14 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * RTCM recording from the start (#27 job 6): after the consent, the map's menu (EXPAND, RAW_DATA)
  * opens the raw-data panel. Without a receiver RECORD shows that there is no RTCM output; with the
- * receiver connected (a device stand-in whose RTCM output is two GPS MSM4 epochs) RECORD, PAUSE,
+ * USB receiver plugged in (its RTCM output two GPS MSM4 epochs) RECORD, PAUSE,
  * RECORD again and SAVE under a name keep the recording and its RINEX conversion; a second
  * recording DISCARDed leaves no file. In the sandbox, the simulated receiver's own output is
  * recorded, and its conversion refused.
  */
 @RunWith(RobolectricTestRunner.class)
-// The sandbox's recording first: the device stand-in below, set straight into the session, leaves
-// it unable to enter the sandbox in the same process.
+@org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
+// The sandbox's session outlives a test in this JVM (its manager is static): the receiver's test goes first.
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RtcmRecordingStartTest {
     /** The app started into the sandbox (SurveyStartTest.start), when a test does. */
@@ -57,6 +52,7 @@ public class RtcmRecordingStartTest {
         // The session's own teardown, so no receiver state is left for the next test.
         GnssReceiver receiver = SessionController2.connectionState.getValue();
         if (receiver != null) {
+            receiver.disconnect();
             SessionController2.teardownSession(receiver);
         }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
@@ -108,21 +104,21 @@ public class RtcmRecordingStartTest {
         return null;
     }
 
-    /** A connected receiver (a device stand-in) whose RTCM output is frames. */
-    static GnssReceiver receiver(MutableSharedFlow frames) {
-        return (GnssReceiver) Proxy.newProxyInstance(GnssReceiver.class.getClassLoader(),
-                new Class[] {GnssReceiver.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getRtcmEventsFlow":
-                            return new EventStream(frames);
-                        case "hashCode":
-                            return System.identityHashCode(proxy);
-                        case "equals":
-                            return proxy == args[0];
-                        default:
-                            return null;
-                    }
-                });
+    /** The USB receiver (UsbReceiverStartTest's stand-in) plugged in and connected. */
+    static StandInReceiver plugIn(ActivityController<MainActivity> controller) throws InterruptedException {
+        UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice
+                && UsbReceiverStartTest.receiver.isInSession());
+        return UsbReceiverStartTest.receiver;
+    }
+
+    /** The receiver outputs frame once the recording listens; back once the session has had it. */
+    private static void output(StandInReceiver receiver, byte[] frame) throws InterruptedException {
+        GnssStateHolder state = ((GnssReceiverDevice) SessionController2.connectionState.getValue()).deviceState;
+        UsbReceiverStartTest.await(() -> state.rtcmEventsFlow.getSubscriptionCount().getValue() > 0);
+        receiver.sendRtcm(frame);
+        UsbReceiverStartTest.await(() -> java.util.Arrays.equals(frame, (byte[]) state.rtcmState.getValue()));
     }
 
     @Test
@@ -138,14 +134,16 @@ public class RtcmRecordingStartTest {
         click(controller, "RECORD");
         assertTrue(MainActivityStartTest.texts(content(controller)).contains("RTCM output is not available"));
 
-        MutableSharedFlow frames = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
-        GnssReceiver receiver = receiver(frames);
-        SessionController2.connectionState.setValue(receiver);
+        StandInReceiver receiver = plugIn(controller);
+        FileStore store = (FileStore) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+        File pending = new File(store.normalizePath("rtcm/recordings/.pending"));
+        int size = RinexConversionTest.msm4(0L).length;
         click(controller, "RECORD");
-        frames.tryEmit(RinexConversionTest.msm4(100_000_000L));
+        output(receiver, RinexConversionTest.msm4(100_000_000L));
         click(controller, "PAUSE");
         click(controller, "RECORD");
-        frames.tryEmit(RinexConversionTest.msm4(100_001_000L));
+        output(receiver, RinexConversionTest.msm4(100_001_000L));
         click(controller, "PAUSE");
         field(content(controller)).setText("Base 1");
         click(controller, ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke()));
@@ -158,17 +156,19 @@ public class RtcmRecordingStartTest {
         String[] files = saved.split("\n");
         assertEquals("rtcm/recordings/Base 1.rtcm", files[0]);
         assertTrue(files[1], files[1].matches("rinex/recordings/0000BASE1_R_\\d{11}_MO\\.rnx"));
-        FileStore store = (FileStore) org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
-        assertEquals(2 * RinexConversionTest.msm4(0L).length, new File(store.normalizePath(files[0])).length());
+        assertEquals(2 * size, new File(store.normalizePath(files[0])).length());
         assertTrue(new File(store.normalizePath(files[1])).isFile());
 
         // A second recording discarded: its pending file deleted, the recorder idle again.
         click(controller, "RECORD");
-        frames.tryEmit(RinexConversionTest.msm4(100_002_000L));
+        output(receiver, RinexConversionTest.msm4(100_002_000L));
         click(controller, "PAUSE");
-        File pending = new File(store.normalizePath("rtcm/recordings/.pending"));
         assertEquals(1, pending.list().length);
+        // Closing the panel with a recording not saved warns first (the panel's RtcmStats); KEEP keeps it.
+        click(controller, "RAW_DATA");
+        assertTrue(MainActivityStartTest.texts(content(controller)).contains("UNSAVED RECORDING"));
+        click(controller, "KEEP");
+        assertTrue(!MainActivityStartTest.texts(content(controller)).contains("UNSAVED RECORDING"));
         click(controller, ResourceReader.getString((StringResource) new StringResourceProvider3(25).invoke()));
         for (int i = 0; i < 100 && pending.list().length > 0; i++) {
             Thread.sleep(50);
@@ -176,6 +176,9 @@ public class RtcmRecordingStartTest {
         }
         assertEquals(0, pending.list().length);
         assertTrue(MainActivityStartTest.texts(content(controller)).contains("IDLE 0 s"));
+        // With nothing held, RAW_DATA closes the panel at once.
+        click(controller, "RAW_DATA");
+        assertTrue(!MainActivityStartTest.texts(content(controller)).contains("IDLE 0 s"));
     }
 
     /**
@@ -184,7 +187,7 @@ public class RtcmRecordingStartTest {
      * message) and the recording is kept, not saved.
      */
     @Test
-    public void aRecordingFromTheSandboxIsKeptWhenItsConversionFails() throws Exception {
+    public void sandboxRecordingIsKeptWhenItsConversionFails() throws Exception {
         sandbox = new SurveyStartTest();
         sandbox.start();
         sandbox.click("RAW_DATA");

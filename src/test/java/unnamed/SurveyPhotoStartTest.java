@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.camera.core.ImageCapture;
+
 import com.lanlanix.litesurveypro.MainActivity;
 
 import org.junit.After;
@@ -15,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The photo measurement from the start (#27) through the first commit's survey controller, which
@@ -26,8 +32,10 @@ import org.robolectric.annotation.Config;
  * drawing stays; with the drawing ended PHOTO opens the measurement again.
  * The laser tool (TILT_LASER, #27 job 5) measures the open photo by the receiver's ranging type, which
  * the receiver's device info gives (its model's spec: a MagSafe ranging receiver on USB, the stand-in):
- * with its range finder not ranging (that needs tilt mode: TILT, refused here with no correction source),
- * an ordinary photo.
+ * with its range finder not ranging (that needs tilt mode: TILT, refused with no correction source),
+ * an ordinary photo. With an NTRIP account's corrections, the handheld tilt mode (refused unpaid; paid
+ * by the test alone) starts the range finder, and the laser workflow measures the tilted pole's target
+ * (its point and offset from the antenna).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -39,6 +47,27 @@ public class SurveyPhotoStartTest {
     @After
     public void stop() {
         app.stop();
+    }
+
+    /** Real and looper time pass (the receiver's ticks, the screens' timers) until condition holds. */
+    private static void pass(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static View shutter(View view) {
+        if (view.isClickable() && view.isEnabled() && view.getWidth() == 80 && MainActivityStartTest.texts(view).isEmpty()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shutter(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -63,7 +92,7 @@ public class SurveyPhotoStartTest {
     }
 
     @Test
-    public void aLaserToolMeasuresByTheReceiversRangingType() throws InterruptedException {
+    public void aLaserToolMeasuresByTheReceiversRangingType() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         UsbReceiverStartTest.fromReceiver.clear();
@@ -88,6 +117,58 @@ public class SurveyPhotoStartTest {
         app.assertShown("Workflow: ORDINARY_PHOTO");
         app.click("TILT");
         app.assertShown(ResourceReader.getString((StringResource) new ResourceEntryProvider(18).invoke()).trim());
-        SessionController2.connectionState.getValue().disconnect();
+
+        // With an NTRIP account's corrections TILT starts the handheld tilt mode (the MagSafe ranging
+        // type's mount): refused unpaid; paid (set by this test alone) its initialisation runs and at
+        // Finish the range finder ranges, its distance shown. The receiver RTK-fixed, its attitude valid,
+        // reporting the tilted pole's target: TILT_LASER on PHOTO's measurement opens the laser workflow
+        // (the first commit's MeasurementScreen on LaserCaptureSource), whose shutter measures the target:
+        // the point and its offset from the antenna (east, north, up).
+        GnssReceiver connected = SessionController2.connectionState.getValue();
+        try (NtripCasterStandIn caster = new NtripCasterStandIn(2101, "u", "p", java.util.Arrays.asList(
+                new NtripCasterStandIn.Station("MNT1", 31.2, 121.4, 10.0)))) {
+            app.click("SETTINGS");
+            app.click("GNSS corrections");
+            GnssCorrectionsStartTest.add(app.controller, "Office", "2101", "p");
+            GnssCorrectionsStartTest.view(app.controller, GnssCorrectionsScreen.ACCOUNT + "Office").performClick();
+            UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.Success);
+            while (!app.texts().contains("EXPAND") && !app.texts().contains("TILT")) {
+                app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+                ShadowLooper.idleMainLooper();
+            }
+            if (!app.texts().contains("TILT")) {
+                app.click("EXPAND");
+            }
+            app.click("TILT");
+            app.assertShown(ResourceReader.getString((StringResource) CodecRegistry.handheldUnavailableMessage.getValue()).trim());
+            SessionController2.hasSubscriptionState.setValue(true);
+            receiver.setLaserDistance(12.345);
+            app.click("TILT");
+            pass(() -> SessionController2.pendingSandboxState.getValue() != null);
+            TiltSetupStartTest.tap(TiltSetupStartTest.string(new StringResourceProvider4(19)));
+            String laser = TiltSetupStartTest.string(new StringResourceProvider5(15)) + ": ";
+            pass(() -> app.texts().stream().anyMatch(text -> text.startsWith(laser) && text.matches(".*[0-9].*")));
+            app.assertShown(laser + "12.345 m");
+
+            receiver.setAttitude(3, 0.05, 0.1, 0.5);
+            receiver.setTiltPosition(31.23045, 121.47375, 10.2);
+            receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Fixed, 20, 0.6f);
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 12, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+            ImageCapture.attach(jpeg.toByteArray());
+            app.click("PHOTO");
+            app.click("TILT_LASER");
+            // The shutter: the screen's round 80 dp button (no text), enabled with the camera; the capture
+            // is ready once the receiver's fix, attitude and target came in (its 1 s ticks).
+            pass(() -> shutter(MainActivityStartTest.content(app.controller.get())) != null);
+            long opened = System.currentTimeMillis();
+            pass(() -> System.currentTimeMillis() - opened > 3000);
+            shutter(MainActivityStartTest.content(app.controller.get())).performClick();
+            pass(() -> app.texts().stream().anyMatch(text -> text.startsWith("Point: ")));
+            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m");
+        } finally {
+            ImageCapture.attach(null);
+        }
+        connected.disconnect();
     }
 }

@@ -35,7 +35,7 @@ public class TiltSetupStartTest {
         app.stop();
     }
 
-    private static String string(Function0 resource) {
+    static String string(Function0 resource) {
         return ResourceReader.getString((StringResource) resource.invoke());
     }
 
@@ -45,7 +45,7 @@ public class TiltSetupStartTest {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
-    private static List<String> sheetTexts() {
+    static List<String> sheetTexts() {
         View sheet = sheet();
         return sheet == null ? List.of() : MainActivityStartTest.texts(sheet);
     }
@@ -54,7 +54,7 @@ public class TiltSetupStartTest {
         return sheetTexts().stream().anyMatch(shown -> shown.replaceAll("[\u2066-\u2069]", "").replace('\u00a0', ' ').startsWith(text));
     }
 
-    private static void tap(String text) {
+    static void tap(String text) {
         assertTrue(text + " in " + sheetTexts(), MainActivityStartTest.click(sheet(), text));
         ShadowLooper.idleMainLooper();
     }

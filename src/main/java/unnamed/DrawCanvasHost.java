@@ -6,7 +6,7 @@ public final class DrawCanvasHost extends BaseHost {
 
     public final NodeHandlerType nodeHandler = new NodeHandlerType(this);
 
-    public final ModifierSpecType modifierSpec = new ModifierSpecType(7);
+    public final ItemList modifierSpec = new ItemList(7);
 
     static {
         DependencyDefinitionDispatch dependencyDefinitionDispatch = new DependencyDefinitionDispatch(29);
@@ -22,7 +22,7 @@ public final class DrawCanvasHost extends BaseHost {
     }
 
     @Override
-    public final ModifierSpecType getModifierSpec() {
+    public final ItemList getItems() {
         return this.modifierSpec;
     }
 }
