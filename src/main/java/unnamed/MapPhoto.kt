@@ -475,7 +475,7 @@ object MapPhoto {
      * first commit's photo measurement screen, LocationInfoPanels.PhotoMeasurement, whose laser
      * capture (LaserCaptureSource) runs while it shows. Its messages show on the map's survey line;
      * a laser photo's result shows the point the laser hit and its offset from the antenna
-     * (east, north, up).
+     * (east, north, up), its photo staged by stagePhotoFile like the depth photo.
      */
     private fun laserContent(viewModel: MapViewModel, photo: PhotoMeasurementUiState, connection: GnssReceiver, busy: Boolean,
         composer: Composer) {
@@ -490,8 +490,11 @@ object MapPhoto {
         val onCapture = Function1<Any?, Any?> { result ->
             val laser = result as RangeDetectionPlaybackViewModel
             val point = laser.location
-            viewModel.surveyMessage.value = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m  Offset: %.3f, %.3f, %.3f m",
-                point.latitude, point.longitude, point.mslAltitude, laser.offset.x, laser.offset.y, laser.offset.z)
+            // The screen hands the laser photo to the onCapture it hands the AR depth photo to: staged as that one is (store).
+            val staged = stagePhotoFile(photo.photoStagingDirectory, newPhotoFileToken() + ".jpg", laser.photo)
+            viewModel.surveyMessage.value = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m  Offset: %.3f, %.3f, %.3f m  %s",
+                point.latitude, point.longitude, point.mslAltitude, laser.offset.x, laser.offset.y, laser.offset.z,
+                if (staged == null) "Refused: Unable to stage the photo" else "Saved " + File(staged.temporaryPath).name)
             UnitObject.INSTANCE
         }
         LocationInfoPanels.PhotoMeasurement(photo, connection, busy, onCapture, onEvent, composer, 0)

@@ -98,9 +98,17 @@ public final class ProjectManager {
         setActiveProject(project);
     }
 
-    /** The first project of a user with none: named after the default_project string, and made active. */
+    /**
+     * The first project of a user with none: named after the default_project string, stored with its
+     * default layer as the sandbox's first project is (ProjectRepository.saveProject), and made active.
+     */
     public static Project createInitialProject() {
-        Project project = saveProject(newProject(ResourceReader.getString((StringResource) Codecs.codecUpperA.getValue())));
+        Project project = newProject(ResourceReader.getString((StringResource) Codecs.codecUpperA.getValue()));
+        Object saved = ((ProjectRepository) MiscHelpers.resolveValue(ProjectRepository.class, SdkUtils.getKoin(null), null, null))
+                .saveProject(project, SandboxProjects.defaultLayer(project.id), "Name", null);
+        if (saved instanceof Failure) {
+            throw new IllegalStateException(((Failure) saved).message, ((Failure) saved).error);
+        }
         selectProject(project);
         return project;
     }

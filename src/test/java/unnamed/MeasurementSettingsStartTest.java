@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * correction-age limit switched on and stepped up once; a stakeout
  * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10. Then a
  * USB receiver is plugged in: the map's POINT is refused while its PDOP (3.6) is over the saved 3.0
- * and while its correction age (8 s) is over the saved 6 s; within both it passes them.
+ * and while its correction age (8 s) is over the saved 6 s; within both it passes them and is
+ * saved in the new user's project's default layer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -141,9 +142,9 @@ public class MeasurementSettingsStartTest {
         assertShown(controller, "Position rejected: age of diff 8.0 s above 6.0 s");
         receiver.setCorrectionAge(2.0f);
         UsbReceiverStartTest.await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).diffDataDelaySeconds < 6.0f);
-        // Within both limits the point passes them; the new user's project has no layer for it yet.
+        // Within both limits the point passes them and is saved in the new user's project's default layer.
         RtcmRecordingStartTest.click(controller, "POINT");
-        assertShown(controller, "No layer for point features");
+        assertShown(controller, "Pt1 saved");
     }
 
     private static void assertShown(ActivityController<MainActivity> controller, String text) {

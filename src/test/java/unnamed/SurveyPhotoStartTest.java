@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -165,7 +166,15 @@ public class SurveyPhotoStartTest {
             pass(() -> System.currentTimeMillis() - opened > 3000);
             shutter(MainActivityStartTest.content(app.controller.get())).performClick();
             pass(() -> app.texts().stream().anyMatch(text -> text.startsWith("Point: ")));
-            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m");
+            // The laser photo is staged in the pending photos (as the depth photo is): the camera's picture with its XMP.
+            FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+            java.io.File[] staged = new java.io.File(files.absolutePath("photos/.pending")).listFiles();
+            assertEquals(1, staged.length);
+            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m  Saved " + staged[0].getName());
+            byte[] saved = java.nio.file.Files.readAllBytes(staged[0].toPath());
+            assertEquals(16, javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(saved)).getWidth());
+            assertTrue(new String(saved, java.nio.charset.StandardCharsets.ISO_8859_1).contains("AntennaLocation"));
         } finally {
             ImageCapture.attach(null);
         }
