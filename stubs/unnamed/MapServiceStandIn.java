@@ -1,13 +1,19 @@
-// Stand-in for the map SDK's online services (tiles, map styles and the analytics log collector;
-// the provider clients TileClient, MapStyleClient, ... and the log pushers call them): a small HTTP
+// Stand-in for the map SDK's online services (tiles, map, brand, custom and layer styles, custom
+// layers, data versions and the analytics log collector; the provider clients TileClient,
+// MapStyleClient, BrandStyleClient, ... and the log pushers call them): a small HTTP
 // server on this machine's loopback, started by the run or the test, whose address the clients
 // take from the settings in AddressCache (hms.maps.server_url, hms.maps.tile_server_url,
 // hms.maps.style_url, hms.maps.log_url). It answers from the request it gets: a tile request (x, y
-// and z in the query) gets a tile naming its zoom, column, row and type; a style request (its
-// dataVersion) a style document of that version with no layers; a log event (POST /log) is kept
-// and acknowledged with its event id and number of parameters. Anything else is 404.
+// and z in the query) gets a tile naming its zoom, column, row and type; a map or brand style
+// request (its dataVersion or styleVersion) a style document of that version with no layers; a
+// custom style, layer style or custom layer request (POST, a JSON body) return code "0" with a
+// description naming the API and each field of the body; a data version request the same, with
+// the data version that dataVersions holds for its appId (404 for an app it has none for); a log
+// event (POST /log) is kept and acknowledged with its event id and number of parameters. Anything
+// else is 404.
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,12 +32,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class MapServiceStandIn implements AutoCloseable {
     /** Each request as "METHOD path?query". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The body of each log event received, in order. */
     public final List<String> logEvents = Collections.synchronizedList(new ArrayList<>());
+    /** The map data version the data version service answers for each app id. */
+    public final Map<String, String> dataVersions = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     /** Starts the server on port (0 for any free one) of the loopback address. */
@@ -68,9 +77,33 @@ public final class MapServiceStandIn implements AutoCloseable {
         } else if (query.containsKey("x") && query.containsKey("y") && query.containsKey("z")) {
             send(exchange, 200, "application/octet-stream",
                     "tile " + query.get("z") + "/" + query.get("x") + "/" + query.get("y") + " " + query.get("tileType"));
-        } else if (query.containsKey("dataVersion")) {
-            send(exchange, 200, "application/json",
-                    "{\"version\":\"" + query.get("dataVersion").replace("\"", "") + "\",\"layers\":[]}");
+        } else if (query.containsKey("dataVersion") || query.containsKey("styleVersion")) {
+            String version = query.containsKey("dataVersion") ? query.get("dataVersion") : query.get("styleVersion");
+            send(exchange, 200, "application/json", "{\"version\":\"" + version.replace("\"", "") + "\",\"layers\":[]}");
+        } else if ("POST".equals(exchange.getRequestMethod()) && path.matches(".*/(dataVersion|customStyle|layerStyle|customLayer)")) {
+            JsonObject request;
+            try {
+                request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (RuntimeException notJson) {
+                send(exchange, 400, "text/plain", "not a JSON request");
+                return;
+            }
+            StringBuilder desc = new StringBuilder(path.substring(path.lastIndexOf('/') + 1));
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                desc.append(' ').append(field.getKey()).append('=').append(field.getValue().getAsString());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("returnCode", "0");
+            answer.addProperty("returnDesc", desc.toString());
+            if (path.endsWith("/dataVersion")) {
+                String version = request.has("appId") ? this.dataVersions.get(request.get("appId").getAsString()) : null;
+                if (version == null) {
+                    send(exchange, 404, "text/plain", "no data version for this app");
+                    return;
+                }
+                answer.addProperty("dataVersion", version);
+            }
+            send(exchange, 200, "application/json", answer.toString());
         } else {
             send(exchange, 404, "text/plain", "no such service: " + path);
         }

@@ -197,7 +197,7 @@ public class TileClient extends BaseClient {
             // Always runs, on success and on every failure. Each request leaves submitMap once it
             // finishes, so cancelAll and cancelTile only see requests still in flight.
             closeResponse(response);
-            submitMap.remove(request.getFullUrl());
+            if (request.getFullUrl() != null) submitMap.remove(request.getFullUrl());
         }
         return responseDTO;
     }
