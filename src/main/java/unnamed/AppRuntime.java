@@ -21,8 +21,21 @@ public final class AppRuntime {
     private final Context context;
     private final Map<Class<?>, Object> initialized = new HashMap<>();
 
+    /**
+     * The kind of a value built under this name from a kind alone (DefaultDensityHolder's shared
+     * instance, kind 2), which no file reads; -1 for the start components' runtime.
+     */
+    public final int kind;
+
     private AppRuntime(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.kind = -1;
+    }
+
+    /** A value of the given kind under this name (DefaultDensityHolder); it sets up no components. */
+    public AppRuntime(int kind) {
+        this.context = null;
+        this.kind = kind;
     }
 
     public static AppRuntime getInstance(Context context) {

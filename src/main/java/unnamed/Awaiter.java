@@ -69,6 +69,41 @@ public class Awaiter {
         return out.toString();
     }
 
+    /**
+     * In no file of the first commit: the suspending string read (the Compose resources'
+     * getString(environment, resource, formatArgs)) whose frame is SuspendingCall2, which keeps no
+     * local across its one suspension. The string's text for environment, read off the caller's
+     * thread (DefaultDispatcher), with each %N$s or %N$d replaced by the N-th of args; label 1
+     * resumes after the read.
+     */
+    public static Object await(ThemeConfig environment, StringResource resource, Object[] args, Continuation3 continuation) {
+        SuspendingCall2 frame;
+        if (continuation instanceof SuspendingCall2 && (((SuspendingCall2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCall2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCall2(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.label = 1;
+                result = Launcher.withContext(DefaultDispatcher.instance,
+                        (scope, readContinuation) -> format(ResourceReader.readString(resource, environment), args), frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
     /** A new random (version 4) id. */
     public static UUID newId() {
         return UUID.randomUUID();

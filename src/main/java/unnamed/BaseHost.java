@@ -60,6 +60,15 @@ public class BaseHost {
     }
 
     /**
+     * The IconButton composable under the name ComposableBlockWrapper calls it by: see
+     * IconButtons.iconButton.
+     */
+    public static void renderContent(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
      * The item intervals of lazy-list content (Compose's LazyLayoutIntervalContent.intervals), of
      * ItemLambda values; ItemsBuilder gives its own. A host that holds no lazy items has none.
      */

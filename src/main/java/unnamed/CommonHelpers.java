@@ -7,6 +7,76 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /**
+     * In no file of the first commit: the suspending await whose frame is
+     * PairSuspendContinuation (the frame keeps the pair and two longs across its one suspension).
+     * Waits for pair's values for at most timeoutMillis; the frame keeps the timeout (first) and
+     * the time the wait began (second). Label 1 resumes after the wait.
+     */
+    public static Object await(PairHolder pair, long timeoutMillis, Continuation3 continuation) {
+        PairSuspendContinuation frame;
+        if (continuation instanceof PairSuspendContinuation && (((PairSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PairSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PairSuspendContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.pair = pair;
+                frame.first = timeoutMillis;
+                frame.second = System.currentTimeMillis();
+                frame.label = 1;
+                result = pair.awaitPair(timeoutMillis, frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return result;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Reads the next bytes from reader (its read(), re-entered when it suspended) and gives them
+     * when matcher accepts them, else null. ContinuationState5 is its frame: it keeps reader and
+     * matcher across the read (label 1 resumes after it).
+     */
+    public static Object readMatchingBytes(ByteReader reader, ByteMatcher matcher, Continuation3 continuation) {
+        ContinuationState5 frame;
+        if (continuation instanceof ContinuationState5 && (((ContinuationState5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState5(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.owner = reader;
+                frame.request = matcher;
+                frame.label = 1;
+                result = reader.read(frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                matcher = frame.request;
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return matcher.matches(result) ? result : null;
+    }
+
     /** (hash + value) * multiplier: an int field folded into a data class hash. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -161,5 +231,61 @@ public final class CommonHelpers {
     public static SpringSpec defaultAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
+     * The camera that shows bounds whole in a view of size (packed width and height in pixels, at
+     * density pixels a dp) with padding dp on each side, turned to bearing: the bounds' Web Mercator
+     * centre at the deepest zoom (a 256 dp world at zoom 0) that fits, no deeper than the map's
+     * deepest for the view (MapUtils.getMetersPerPixel).
+     */
+    public static CameraPosition2 boundingViewport(GeoBounds bounds, long size, float density, double bearing, float padding) {
+        double west = (bounds.southWest.longitude + 180.0) / 360.0;
+        double east = (bounds.northEast.longitude + 180.0) / 360.0;
+        double north = mercatorY(bounds.northEast.latitude);
+        double south = mercatorY(bounds.southWest.latitude);
+        double width = Math.max(1.0, (int) (size >> 32) / density - 2.0 * padding);
+        double height = Math.max(1.0, (int) size / density - 2.0 * padding);
+        double y = (north + south) / 2.0;
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * y))));
+        double zoom = Math.min(Math.log(width / (256.0 * (east - west))), Math.log(height / (256.0 * (south - north)))) / Math.log(2.0);
+        zoom = Math.min(zoom, MapUtils.getMetersPerPixel(latitude, width));
+        return new CameraPosition2(new GeoPosition(latitude, (west + east) / 2.0 * 360.0 - 180.0), zoom, bearing);
+    }
+
+    private static double mercatorY(double latitude) {
+        double sin = Math.sin(Math.toRadians(latitude));
+        return 0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI);
+    }
+
+    /** The survey camera of a camera request: its target and zoom, bearing north. */
+    public static CameraPosition2 snapshotOf(CameraState camera) {
+        return new CameraPosition2(new GeoPosition(camera.target.latitude, camera.target.longitude), camera.zoom, 0.0);
+    }
+
+    /**
+     * request fitted into a view of size (packed pixels, density pixels a dp) from current: bounds
+     * fitted with 64 dp of padding, as the map applies bounds; else its target and zoom; current's
+     * bearing.
+     */
+    public static CameraPosition2 refit(CameraState request, CameraPosition2 current, long size, float density) {
+        if (request.bounds != null) {
+            return boundingViewport(request.bounds, size, density, current.bearing, 64.0F);
+        }
+        return new CameraPosition2(new GeoPosition(request.target.latitude, request.target.longitude), request.zoom, current.bearing);
+    }
+
+    /**
+     * The camera fraction t (0 to 1) of the way from from to to: target and zoom interpolated; at 1,
+     * to itself. An interpolated camera has no bounds to fit.
+     */
+    public static CameraState lerpCamera(CameraState from, CameraState to, float t) {
+        if (t >= 1.0F) {
+            return to;
+        }
+        double latitude = from.target.latitude + (to.target.latitude - from.target.latitude) * t;
+        double longitude = from.target.longitude + (to.target.longitude - from.target.longitude) * t;
+        return new CameraState(new Coordinate3D(latitude, longitude), from.zoom + (to.zoom - from.zoom) * t, null, to.ready,
+                to.traceEnabled, to.followTarget, to.reframe, to.animated, to.requestId, to.frameId);
     }
 }

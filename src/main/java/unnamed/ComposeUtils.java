@@ -9,6 +9,20 @@ public abstract class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /**
+     * OrientationListener's remap, applied on the world side of a rotation-vector reading's
+     * matrix (which turns the phone's axes into east-north-up): east-north-up into
+     * north-east-down, the frame whose roll, pitch and yaw the listener reads.
+     */
+    public static final double[] remapMatrix = {0.0, 1.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, -1.0};
+
+    /**
+     * OrientationListener's body basis, applied transposed on the phone's side: the phone's axes
+     * (x right, y up the screen, z out of it) as forward (y), right (x) and down (-z), so the yaw
+     * is the heading of the top of the phone.
+     */
+    public static final double[] noiseKernelA = {0.0, 1.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, -1.0};
+
     /** The constants in declaration order (values as returned by the enum's values()). */
     public static RandomAccessList enumEntries(Enum[] values) {
         return new EnumList(values);

@@ -480,6 +480,34 @@ public abstract class ComposeUtils2 {
 	}
 
 	/**
+	 * The action row of the photo selection measurement (PhotoSelectionState; in no file of the
+	 * first commit, written from its restart lambda ComposableBlockWrapper kind 1): at the row's end,
+	 * the done button (ComposableBlockWrapper kind 0) that sends ModeDoneAction to onEvent, enabled
+	 * while no save runs.
+	 */
+	public static void renderAccountRow(PhotoSelectionState options, Function1 onEvent, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1730041981);
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(NodeFactories.CONSTRUCTOR);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, RowMeasurer.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, $composer, 0));
+			NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, Modifier3.INSTANCE);
+			new ComposableBlockWrapper(onEvent, options).invoke($composer, 0);
+			$composer.end(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		RestartScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new ComposableBlockWrapper(options, onEvent, $changed);
+		}
+	}
+
+	/**
 	 * The bytes of the asset at path in a direct buffer in native order, positioned at 0 (what
 	 * FilamentMaterialCache.loadMaterial hands to a Filament material as its payload). A missing or
 	 * unreadable asset throws.

@@ -208,4 +208,55 @@ public final class ContextUtils {
         return new android.graphics.PointF((float) (dx * Math.cos(angle) - dy * Math.sin(angle)),
                 (float) (dx * Math.sin(angle) + dy * Math.cos(angle)));
     }
+
+    /**
+     * The camera that shows draft (TransformUpdateAction's base camera when its sheet opens): a
+     * point at its position, a line or polygon fitted to the bounds of its vertices; null without a
+     * position. Its zoom is 0: the sheet's fit gives the zoom.
+     */
+    public static CameraState baseCameraOf(PhotoDraft draft) {
+        return visibleCameraOf(draft, null);
+    }
+
+    /**
+     * The camera that shows draft at camera's zoom (0 without one): a point centred, a line or
+     * polygon fitted to its vertices' bounds (the frame's fit gives its zoom); null without a
+     * position.
+     */
+    public static CameraState visibleCameraOf(PhotoDraft draft, CameraState camera) {
+        float zoom = camera != null ? camera.zoom : 0.0F;
+        java.util.List vertices = draft.featureType == FeatureType.LINE ? draft.lineVertices
+                : draft.featureType == FeatureType.POLYGON ? draft.polygonVertices : null;
+        if (vertices == null || vertices.isEmpty()) {
+            if (draft.point == null || draft.point.blh == null) {
+                return null;
+            }
+            return new CameraState(draft.point.blh, zoom, null, false, false, false, false, false, 0L, 0L);
+        }
+        double south = Double.MAX_VALUE, west = Double.MAX_VALUE, north = -Double.MAX_VALUE, east = -Double.MAX_VALUE;
+        for (Object item : vertices) {
+            Coordinate3D blh = ((Vertex) item).blh;
+            south = Math.min(south, blh.latitude);
+            north = Math.max(north, blh.latitude);
+            west = Math.min(west, blh.longitude);
+            east = Math.max(east, blh.longitude);
+        }
+        GeoBounds bounds = new GeoBounds(new GeoPosition(south, west), new GeoPosition(north, east));
+        return new CameraState(new Coordinate3D((south + north) / 2.0, (west + east) / 2.0), zoom, bounds, false, false,
+                false, false, false, 0L, 0L);
+    }
+
+    /**
+     * model with the feature sheet's viewport of workflowId at bottomDp (null: the viewport as it
+     * is), as a sheet frame with no keyboard move applies it.
+     */
+    public static ProfileModel applyViewport(ProfileModel model, String workflowId, Float bottomDp) {
+        if (bottomDp == null) {
+            return model;
+        }
+        return ProfileModel.copy(model, new FeatureSheetViewport(workflowId, bottomDp), null, null, null, 0L, null, null,
+                false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false,
+                false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false,
+                null, null, false, -2, 1023);
+    }
 }

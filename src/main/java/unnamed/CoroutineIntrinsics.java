@@ -21,6 +21,14 @@ public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
     }
 
+    /**
+     * Hands value to target as the result it waits for, through target's dispatcher
+     * (CameraAvailabilityListener: the id of a camera that became available).
+     */
+    public static void sendValue(Continuation3 target, Object value) {
+        DispatchedContinuations.resumeCoroutine(intercepted(target), value);
+    }
+
     /** continuation as its context's interceptor wraps it; a continuation of another kind as is. */
     public static Continuation3 intercepted(Continuation3 continuation) {
         return continuation instanceof Continuation4 ? ((Continuation4) continuation).intercepted() : continuation;

@@ -49,6 +49,22 @@ public final class DateFormatBuilder {
         this.pattern.append('\'').append(separator).append('\'');
     }
 
+    /** Literal text between fields (kotlinx-datetime's chars()), quoted as a whole. */
+    public void appendText(String text) {
+        if (!text.isEmpty()) {
+            this.pattern.append('\'').append(text.replace("'", "''")).append('\'');
+        }
+    }
+
+    /**
+     * A format structure of one directive (kotlinx-datetime's appendFormat): the AM/PM marker
+     * (LabeledSpan; the pattern's marker prints the locale's AM/PM text) or the hour of AM/PM, 1 to
+     * 12 (MarkerSpan).
+     */
+    public void append(BasicStructure structure) {
+        this.pattern.append(structure.directive instanceof LabeledSpan ? 'a' : 'h');
+    }
+
     public CompiledFormat build() {
         return new CompiledFormat(this.pattern.toString());
     }

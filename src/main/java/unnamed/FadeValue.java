@@ -30,6 +30,8 @@ public class FadeValue {
     public static final int stability = INDEX;
     /** The stability flag under the name the empty text foreground reads. */
     public static final int stable = INDEX;
+    /** The stability flag under the name the ripple's hashCode reads. */
+    public static final int defaultHash = INDEX;
 
     public final long color;
     public final long value;

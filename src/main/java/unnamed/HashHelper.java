@@ -9,4 +9,9 @@ public final class HashHelper {
     public static int mixString(int hash, int multiplier, String value) {
         return Hashing.combineString(hash, multiplier, value);
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier (see Hashing.mixFloat). */
+    public static int combineFloat(int hash, float value, int multiplier) {
+        return Hashing.mixFloat(hash, value, multiplier);
+    }
 }

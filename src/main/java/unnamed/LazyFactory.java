@@ -8,6 +8,14 @@ public final class LazyFactory implements Function0 {
       this.index = index;
    }
 
+   /**
+    * A state whose initial value initializer gives, run once here (LazyValueHolder's state; see
+    * StateFactory.create).
+    */
+   public static MutableState create(Function0 initializer) {
+      return StateFactory.create(initializer.invoke());
+   }
+
    @Override
    public final Object invoke() {
       Object result;

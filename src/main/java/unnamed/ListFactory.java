@@ -12,6 +12,15 @@ public final class ListFactory {
     }
 
     /**
+     * The icon of the photo selection's done button (ComposableBlockWrapper kind 0, the name that
+     * file reads it by): a check mark in the current content colour.
+     */
+    public static final ComposableLambdaHolder emptyList = new ComposableLambdaHolder((Function2) (composer, changed) -> {
+        TextFieldRenderer.text("\u2713", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return UnitObject.INSTANCE;
+    }, false, -1730041980);
+
+    /**
      * A read-only list of the elements in the given order: an array argument gives its elements,
      * a single value a list of that one value, no argument the empty list.
      */

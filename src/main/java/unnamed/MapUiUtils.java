@@ -70,6 +70,12 @@ public abstract class MapUiUtils {
     public static Icon2 spareIcon;
     public static Icon2 reserveIcon;
     public static Icon2 placeIcon;
+    /**
+     * In no file of the first commit: what the text context menu's process-text items
+     * (ResolveAction) start their activity with: ProcessTextLauncher's mode 2 (context, the
+     * resolved activity, read-only, the text, the selection as a TextRange).
+     */
+    public static final Function5 launcher = new ProcessTextLauncher(2);
     public static final FieldContext byteOrder = FieldContext.BIG_ENDIAN;
     public static final ColorRole containerColor;
     public static final ColorRole contentColor;

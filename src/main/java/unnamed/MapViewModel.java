@@ -555,4 +555,43 @@ public final class MapViewModel extends StateViewModel {
                     null, null, false, -16385, 1023));
         }
     }
+
+    /**
+     * In no file of the first commit: the suspending step whose frame is StateCollectContinuation
+     * (it keeps only this model across its one suspension). Before the survey session changes, the
+     * watch that follows the receiver's positions for the old session's panels (fixWatch) is
+     * cancelled and waited for, then forgotten; with no watch running there is nothing to wait for.
+     * Label 1 resumes after the wait.
+     */
+    public static Object prepareForSessionSwitch2(MapViewModel model, Continuation3 continuation) {
+        StateCollectContinuation frame;
+        if (continuation instanceof StateCollectContinuation && (((StateCollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateCollectContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateCollectContinuation(model, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                kotlinx.coroutines.Job watch = frame.this$0.fixWatch;
+                if (watch == null) {
+                    return UnitObject.INSTANCE;
+                }
+                watch.cancel(null);
+                frame.label = 1;
+                if (watch.join(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.this$0.fixWatch = null;
+        return UnitObject.INSTANCE;
+    }
 }

@@ -31,4 +31,35 @@ public final class MultiRoleWrapper {
         this.secondary = owner;
         this.enabledFlow = null;
     }
+
+    /**
+     * In no file of the first commit: the suspending runSuspend whose frame is ResultContinuation3
+     * (the frame keeps no local across its one suspension). Runs block, a suspending function of
+     * no argument, and ends with Unit once it has run; label 1 resumes after it.
+     */
+    public Object runSuspend(Function1 block, Continuation3 continuation) {
+        ResultContinuation3 frame;
+        if (continuation instanceof ResultContinuation3 && (((ResultContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation3(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.label = 1;
+                if (block.invoke(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitObject.INSTANCE;
+    }
 }

@@ -19,9 +19,11 @@ import java.util.Objects;
  * 20 isMapReady, 22 isGpsRecording, 27 the layer overlays' visibility, 28 styleId, 40 localTrack.
  * The other positions are named by no reader of the map screen: this class does not hold them,
  * and copy takes their arguments as they come (their types differ between the files that share
- * the name). The feature list (photoFeatures, MapFeatureLayers) and the feature sheet's viewport
- * (viewport; TransformUpdateAction names it sheetViewport) are read by MapOverlayContent at no
- * position the copies place: copy keeps them, withPhotoFeatures sets the list.
+ * the name). The feature list (photoFeatures, MapFeatureLayers) is read by MapOverlayContent at no
+ * position the copies place: copy keeps it, withPhotoFeatures sets it. The feature sheet's viewport
+ * (viewport, which MapOverlayContent reads), its opening camera move and the keyboard's camera move
+ * are positions 0, 1 and 2 (TransformUpdateAction sets them; a draft opened or a panel changed
+ * clears them).
  */
 public final class ProfileModel {
     public final boolean menuExpanded;
@@ -50,6 +52,15 @@ public final class ProfileModel {
     public final boolean enabled;
     public final boolean ready;
     public final Object error;
+    /**
+     * The feature sheet's camera move while it opens (TransformUpdateAction: position 1), the
+     * keyboard-driven camera move (position 2) and the camera frozen while a move is in progress
+     * (read by TransformUpdateAction, written by no file: copy keeps it, null). The sheet's viewport
+     * is position 0.
+     */
+    public final SheetTransition sheetTransition;
+    public final KeyboardCameraState keyboardCamera;
+    public final CameraState frozenCamera;
 
     public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
@@ -81,6 +92,17 @@ public final class ProfileModel {
             String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
             ParsedTrack localTrack, ProfileState profile, List photoFeatures, FeatureSheetViewport viewport,
             boolean enabled, boolean ready, Object error) {
+        this(menuExpanded, currentLocation, locationStatus, mapType, isMapReady, mode, isGpsRecording, layersVisible,
+                styleId, camera, pendingCameraUpdate, cameraState, localTrack, profile, photoFeatures, viewport, enabled,
+                ready, error, null, null, null);
+    }
+
+    public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
+            MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
+            String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
+            ParsedTrack localTrack, ProfileState profile, List photoFeatures, FeatureSheetViewport viewport,
+            boolean enabled, boolean ready, Object error, SheetTransition sheetTransition,
+            KeyboardCameraState keyboardCamera, CameraState frozenCamera) {
         mapType.getClass();
         this.menuExpanded = menuExpanded;
         this.currentLocation = currentLocation;
@@ -101,6 +123,9 @@ public final class ProfileModel {
         this.enabled = enabled;
         this.ready = ready;
         this.error = error;
+        this.sheetTransition = sheetTransition;
+        this.keyboardCamera = keyboardCamera;
+        this.frozenCamera = frozenCamera;
     }
 
     /** Kotlin's copy with default arguments, in the form the files call it. */
@@ -125,8 +150,10 @@ public final class ProfileModel {
                 (mask2 & 1) != 0 ? source.pendingCameraUpdate : (CameraState) pendingCameraUpdate,
                 (mask2 & 2) != 0 ? source.cameraState : (CameraState) cameraState,
                 (mask2 & (1 << 8)) != 0 ? source.localTrack : (ParsedTrack) localTrack,
-                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37, source.photoFeatures, source.viewport,
-                source.enabled, source.ready, source.error);
+                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37, source.photoFeatures,
+                (mask & 1) != 0 ? source.viewport : (FeatureSheetViewport) p0, source.enabled, source.ready, source.error,
+                (mask & 2) != 0 ? source.sheetTransition : (SheetTransition) p1,
+                (mask & 4) != 0 ? source.keyboardCamera : (KeyboardCameraState) p2, source.frozenCamera);
     }
 
     /** This state with the tilt setup profile open (null: closed), as the setup's updates give it. */
@@ -134,7 +161,7 @@ public final class ProfileModel {
         return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
                 this.cameraState, this.localTrack, profile, this.photoFeatures, this.viewport, this.enabled, this.ready,
-                this.error);
+                this.error, this.sheetTransition, this.keyboardCamera, this.frozenCamera);
     }
 
     /** This state with the feature list photoFeatures (MapFeatureLayers follows the project's layers into it). */
@@ -142,7 +169,7 @@ public final class ProfileModel {
         return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
                 this.cameraState, this.localTrack, this.profile, photoFeatures, this.viewport, this.enabled, this.ready,
-                this.error);
+                this.error, this.sheetTransition, this.keyboardCamera, this.frozenCamera);
     }
 
     /** copy under the name the option and label updaters call. */
@@ -174,14 +201,18 @@ public final class ProfileModel {
                 && Objects.equals(this.pendingCameraUpdate, other.pendingCameraUpdate)
                 && Objects.equals(this.cameraState, other.cameraState) && Objects.equals(this.localTrack, other.localTrack)
                 && Objects.equals(this.profile, other.profile) && Objects.equals(this.photoFeatures, other.photoFeatures)
-                && Objects.equals(this.viewport, other.viewport);
+                && Objects.equals(this.viewport, other.viewport)
+                && Objects.equals(this.sheetTransition, other.sheetTransition)
+                && Objects.equals(this.keyboardCamera, other.keyboardCamera)
+                && Objects.equals(this.frozenCamera, other.frozenCamera);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
-                this.cameraState, this.localTrack, this.photoFeatures, this.viewport);
+                this.cameraState, this.localTrack, this.photoFeatures, this.viewport, this.sheetTransition,
+                this.keyboardCamera, this.frozenCamera);
     }
 
     @Override

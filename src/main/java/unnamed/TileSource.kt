@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -9,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Tianditu service client that ApiClient builds with its HTTP client, key and scope; its bodies
@@ -28,6 +30,52 @@ class TileSource(
 ) {
     companion object {
         const val GEOCODER_URL = "tianditu.geocoder_url"
+
+        /**
+         * In no file of the first commit: the suspending tile fetch whose frame is
+         * SuspendContinuation8 (it keeps the owner and the tile's three numbers across its one
+         * suspension). The tile of layer (a Tianditu layer prefix, "vec" when none is named) at
+         * x, y and zoom, from the service's tile server (the setting HuaweiTileSource.TILE_URL,
+         * else the service's own); a tile the service doesn't give fails with its numbers. Label 1
+         * resumes after the fetch.
+         */
+        @JvmStatic
+        fun fetchTile(owner: TileSource, layer: String?, x: Int, y: Int, zoom: Int, continuation: Continuation3): Any? {
+            val frame = if (continuation is SuspendContinuation8 && continuation.flags and Int.MIN_VALUE != 0) {
+                continuation.also { it.flags -= Int.MIN_VALUE }
+            } else {
+                SuspendContinuation8(owner, continuation)
+            }
+            var result = frame.result
+            when (frame.flags) {
+                0 -> {
+                    ResultUtils.throwOnFailure(result)
+                    frame.index = x
+                    frame.limit = y
+                    frame.count = zoom
+                    frame.flags = 1
+                    result = suspend { owner.loadTile(layer ?: "vec", x, y, zoom) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return result
+                }
+                1 -> ResultUtils.throwOnFailure(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return result ?: throw TileException("No Tianditu tile at ${frame.count}/${frame.index}/${frame.limit}")
+        }
+    }
+
+    /** The layer's tile (in the Web Mercator set "_w") from the tile server; null when it answers with none. */
+    private suspend fun loadTile(layer: String, x: Int, y: Int, zoom: Int): ByteArray? {
+        if (apiKey.isBlank()) error("Tianditu API key is missing; configure tiandituApiKey")
+        val response = client.get(System.getProperty(HuaweiTileSource.TILE_URL) ?: "https://t0.tianditu.gov.cn/DataServer") {
+            parameter("T", layer + "_w")
+            parameter("x", x)
+            parameter("y", y)
+            parameter("l", zoom)
+            parameter("tk", apiKey.trim())
+        }
+        if (response.status.value !in 200..299) return null
+        return response.body()
     }
 
     private val json = JsonCodec(false, true, true, false, false)

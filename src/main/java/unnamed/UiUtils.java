@@ -17,6 +17,19 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /**
+     * A Json format set up by configure, which is run on a builder with the default settings
+     * (kotlinx's Json { ... }; LazyHolder's pretty printer).
+     */
+    public static JsonFormat buildPrettyPrinterConfig(Function1 configure) {
+        kotlinx.serialization.json.JsonConfiguration settings = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            configure.invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        }).getConfiguration();
+        return new JsonCodec(settings.getEncodeDefaults(), settings.getIgnoreUnknownKeys(), settings.isLenient(), settings.getPrettyPrint(),
+                settings.getAllowSpecialFloatingPointValues());
+    }
+
     /** color with its alpha replaced by alpha (Compose's Color.copy(alpha = ...); see FadeValue.withAlpha). */
     public static long withAlpha(long color, float alpha) {
         return FadeValue.withAlpha(color, alpha);

@@ -90,4 +90,9 @@ public final class fd7 {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** The indices of the text, 0 to its length less one (Kotlin's CharSequence.indices). */
+    public static IntRange Q(CharSequence text) {
+        return new IntRange(0, text.length() - 1, 1);
+    }
 }

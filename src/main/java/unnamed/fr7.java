@@ -35,4 +35,9 @@ public final class fr7 extends ComposeUiUtils {
         content.invoke(ak6.a, composer, 6);
         composer.q(true);
     }
+
+    /** Closes resource after a use that may have failed with cause (Kotlin's closeFinally; see Closeables). */
+    public static void x(AutoCloseable resource, Throwable cause) {
+        Closeables.closeFinally(resource, cause);
+    }
 }
