@@ -100,6 +100,8 @@ public class Arrangements {
     /** Top and Bottom: a column's start and end; across a row they do not mirror. */
     public static final ColumnArrangement top = (density, totalSize, sizes, outPositions) -> start.arrange(density, totalSize, sizes, outPositions);
     public static final ColumnArrangement TOP = top;
+    /** Top under the name the mount orientation sheet (OrientedContentLambda) reads it by. */
+    public static final ColumnArrangement columnArrangement = top;
     public static final ColumnArrangement bottom = (density, totalSize, sizes, outPositions) -> end.arrange(density, totalSize, sizes, outPositions);
 
     protected Arrangements() {

@@ -28,6 +28,12 @@ public class BaseHost {
     public static final ColorRole defaultDuration = ColorRole.SurfaceContainer;
     public static final float defaultBorderWidth = 6.0F;
 
+    /** IconButton in the compiler's form, under the name DistanceOverlayContent calls: see IconButtons. */
+    public static void DrawSurface(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /**
      * The colour role of the alert dialog's button labels (ContentLambda, Material 3's
      * DialogTokens.ActionLabelTextColor): the primary colour.

@@ -30,6 +30,11 @@ public final class CanvasPath {
         this.androidPath.lineTo(x, y);
     }
 
+    /** Closes the current contour with a line back to its start (Compose's Path.close). */
+    public void close() {
+        this.androidPath.close();
+    }
+
     /** Empties the path (Compose's Path.reset). */
     public void reset() {
         this.androidPath.reset();

@@ -69,4 +69,22 @@ public final class Clock {
         }
         return coordinator;
     }
+
+    /**
+     * A menu of two entries (in no file of the first commit; written plainly from ScreenLambda, which
+     * holds its restart block, variant 1, and its content, the default variant): a column of the
+     * title entry, which fires primary, and the Delete entry, which fires secondary.
+     */
+    public static void show(Function0 primary, Function0 secondary, Composer composer, int changed) {
+        composer.startRestartGroup(-1548117263);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            new ScreenLambda(primary, secondary, 3).invoke(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(primary, secondary, 1);
+        }
+    }
 }

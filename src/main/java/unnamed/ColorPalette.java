@@ -6,7 +6,7 @@
  * ColorPaletteLocals.LOCAL_PALETTE and the other names of the scheme's local): ix0, Material's
  * ColorScheme, extends this class, and the roles those files read are kept here under their names
  * (as ThemeTokens keeps its own): primary, surface; accentColor is primary, textColor onSurface,
- * secondaryTextColor onSurfaceVariant, outlineColor outline; screenBackground is background (the
+ * secondaryTextColor onSurfaceVariant, contentColor onSurface, outlineColor outline; screenBackground is background (the
  * colour Material's scaffold gives a screen), rowBackground surfaceContainer, titleColor onSurface
  * (kept in ColorToken2, the name the form dialogs cast the scheme to, with its other roles),
  * bodyColor and iconTint onSurfaceVariant. chipColorsCache holds the scheme's default filter chip
@@ -24,6 +24,7 @@ public abstract class ColorPalette extends ColorToken2 {
   public final long accentColor;
   public final long textColor;
   public final long secondaryTextColor;
+  public final long contentColor;
   public final long outlineColor;
   public final long screenBackground;
   public final long rowBackground;
@@ -39,6 +40,7 @@ public abstract class ColorPalette extends ColorToken2 {
     this.accentColor = primary;
     this.textColor = onSurface;
     this.secondaryTextColor = onSurfaceVariant;
+    this.contentColor = onSurface;
     this.outlineColor = outline;
     this.screenBackground = background;
     this.rowBackground = surfaceContainer;

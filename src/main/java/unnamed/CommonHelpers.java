@@ -288,4 +288,9 @@ public final class CommonHelpers {
         return new CameraState(new Coordinate3D(latitude, longitude), from.zoom + (to.zoom - from.zoom) * t, null, to.ready,
                 to.traceEnabled, to.followTarget, to.reframe, to.animated, to.requestId, to.frameId);
     }
+
+    /** See DurationConverter.valueRow: RecomposeBlock's variant 0. */
+    public static void drawHighlight(long value, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
+        DurationConverter.valueRow(-403955036, 0, value, onValue, onDismiss, composer, changed);
+    }
 }

@@ -102,4 +102,16 @@ public class ComposeUiUtils {
         if (first.isEmpty()) return second;
         return second.isEmpty() ? first : first + " " + second;
     }
+
+    /** The label of the check button (ClickableBlock kind 1, in ComposeUiUtils2.render): it checks while not checked. */
+    public static final ComposableLambdaHolder content = new ComposableLambdaHolder(
+            (Function3) (scope, composer, changed) -> PlainControls.text("Check", (Composer) composer), false, -1409561240);
+
+    /** The label of ButtonRowContent's first full-width button (its other variants): First. */
+    public static final ComposableLambdaHolder animationSpec4 = new ComposableLambdaHolder(
+            (Function3) (scope, composer, changed) -> PlainControls.text("First", (Composer) composer), false, -1621018425);
+
+    /** The label of ButtonRowContent's second full-width button: Second. */
+    public static final ComposableLambdaHolder secondButtonContent = new ComposableLambdaHolder(
+            (Function3) (scope, composer, changed) -> PlainControls.text("Second", (Composer) composer), false, -1621018426);
 }

@@ -136,4 +136,21 @@ public abstract class ComposeUtils {
         }
         return icon;
     }
+
+    /**
+     * Material's ListItem under the name ButtonRowContent calls it by (in no file of the first
+     * commit): in a padded row at modifier, the leading content, the headline and the trailing
+     * content; a missing slot is left out.
+     */
+    public static void emptyTransform(ComposableLambdaHolder headline, Modifier modifier, ComposableLambdaHolder leading,
+            ComposableLambdaHolder trailing, Composer composer, int changed, int defaults) {
+        PlainControls.row(DurationConverter.padding(modifier, 16.0F, 8.0F), composer);
+        for (ComposableLambdaHolder slot : new ComposableLambdaHolder[]{leading, headline, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+                Spacers.spacer(composer, SizeModifier.width(Modifier3.INSTANCE, 16.0F));
+            }
+        }
+        composer.end(true);
+    }
 }

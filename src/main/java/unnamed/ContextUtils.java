@@ -259,4 +259,22 @@ public final class ContextUtils {
                 false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false,
                 null, null, false, -2, 1023);
     }
+
+    /**
+     * The holder of Clock.show's two-entry menu (in no file of the first commit; written plainly from
+     * ScreenLambda, which holds its restart block, variant 2, and its content, variant 0): the menu,
+     * its entries firing primary and secondary.
+     */
+    public static void show(Function0 primary, Function0 secondary, Composer composer, int changed) {
+        composer.startRestartGroup(-1548117264);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            new ScreenLambda(primary, secondary, 0).invoke(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(primary, secondary, 2);
+        }
+    }
 }

@@ -29,6 +29,11 @@ public final class CoroutineBluetoothUtils {
     private CoroutineBluetoothUtils() {
     }
 
+    /** rememberComposableLambda under the name ForEachItemContent calls it by: see ComposableLambdaHolder.remember. */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaHolder.remember(key, block, composer);
+    }
+
     /**
      * The name a connection shows for device (Transport.getAddress of a Bluetooth receiver): its
      * Bluetooth name, else its address when the name is unknown or the platform refuses it.

@@ -136,4 +136,60 @@ public final class DurationConverter {
     public static ComposeModifier withSize(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** The label of the switch's button (ClickableBlock kind 0, in TextContentRenderer_renderSwitch). */
+    public static final ComposableLambdaHolder content = new ComposableLambdaHolder(
+            (Function3) (scope, composer, changed) -> PlainControls.text("Switch", (Composer) composer), false, -1409561239);
+
+    /**
+     * The three composables that RecomposeBlock restarts (CommonHelpers.drawHighlight: variant 0;
+     * renderCompact: 2; render: 3 and the content of 1), in no file of the first commit, written
+     * from those calls in their plainest form, one body for the three: in a row, the value, a
+     * confirm button that hands the value to onValue and a cancel button that fires onDismiss.
+     */
+    static void valueRow(int key, int variant, long value, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(key);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer,
+                    RowMeasurer.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0));
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Modifier3.INSTANCE);
+            TextFieldRenderer.text(Long.toString(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            valueButton((StringResource) new IntCodecFactory(13).invoke(), () -> onValue.invoke(value), composer);
+            valueButton((StringResource) new IntCodecFactory(4).invoke(), onDismiss::invoke, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RecomposeBlock(value, onValue, onDismiss, changed, variant);
+        }
+    }
+
+    private static void valueButton(StringResource label, Runnable onClick, Composer composer) {
+        String text = ResourceReader.getString(label);
+        ButtonComposables.button(ButtonComposables.TEXT, (Function0) () -> {
+            onClick.run();
+            return UnitObject.INSTANCE;
+        }, null, true, null, null, null, null, (Function2) (c, changed) -> {
+            TextFieldRenderer.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return UnitObject.INSTANCE;
+        }, composer);
+    }
+
+    /** See valueRow: RecomposeBlock's variants 1 and 3. */
+    public static void render(long value, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
+        valueRow(-1218412407, 3, value, onValue, onDismiss, composer, changed);
+    }
+
+    /** See valueRow: RecomposeBlock's variant 2. */
+    public static void renderCompact(long value, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
+        valueRow(1675026262, 2, value, onValue, onDismiss, composer, changed);
+    }
 }

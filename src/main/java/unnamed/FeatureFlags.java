@@ -10,6 +10,14 @@ public final class FeatureFlags {
     public final boolean hasSubscription;
     public final boolean offlineAllowed;
 
+    /** The companion object, under its name (FlagUpdater names it before the flag): no features. */
+    public static final FeatureFlags Companion = new FeatureFlags(false, false, false);
+    /**
+     * A switch that FlagUpdater sets when it is enabled (in no file of the first commit; its
+     * readers are lost too): off until then.
+     */
+    public static final MutableStateFlow state = new MutableStateFlow(Boolean.FALSE);
+
     public FeatureFlags(boolean featureEnabled, boolean hasSubscription, boolean offlineAllowed) {
         this.featureEnabled = featureEnabled;
         this.hasSubscription = hasSubscription;

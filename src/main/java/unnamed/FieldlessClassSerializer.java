@@ -6,7 +6,7 @@ package unnamed;
  * SerializerHolder4's SerializerImpl4, SerializerHolder5's SerialDescriptorHolder,
  * SerializerProvider's ModelSerializer, SerializerProvider2's DefaultSerializer,
  * SerializerProvider3's RecordSerializer, SerializerProvider6's o04, SerializableHolder2's
- * SerializableHolder2Serializer). Neither those serializers nor the classes they serialize are in
+ * SerializableHolder2Serializer, RectSerializers' vb8). Neither those serializers nor the classes they serialize are in
  * any file, and nothing (no descriptor, no caller) names a field of them, so each class is written
  * with none: its value is a structure without elements. Writing one gives an empty structure;
  * reading one takes an empty structure and gives a new instance. It serves both serializer forms

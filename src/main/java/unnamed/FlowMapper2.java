@@ -140,4 +140,43 @@ public final class FlowMapper2 {
     public static Coordinate3D toCoordinate(Location2 location) {
         return new Coordinate3D(location.latitude, location.longitude, location.getEllipsoidalAltitude());
     }
+
+    /**
+     * The mount orientation sheet (OrientedContentLambda's variant 0 shows it; in no file of the
+     * first commit, written from that call in its plainest form): its content, OrientedContentLambda's
+     * variant 1, shown in place. onSelect takes the orientation picked, onConfirm and onDismiss are
+     * its two buttons.
+     */
+    public static void orientationPicker(ScreenOrientation orientation, OneArgFunction onSelect, Function0 onConfirm,
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-2011484771);
+        new OrientedContentLambda(onConfirm, onDismiss, orientation, onSelect).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One option of the mount orientation sheet (in no file of the first commit, written from
+     * OrientedContentLambda's two calls in its plainest form): in a column of modifier, the icon,
+     * the label and a radio button showing selected; a tap on the column fires onClick.
+     */
+    public static void orientationOption(String label, boolean selected, Modifier modifier, Function0 onClick,
+            ComposableLambdaHolder icon, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, ux0.a(Arrangements.top, Alignments.centerHorizontally, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ComposeUiUtils.clickable(modifier, true, null, null, onClick, 0));
+        icon.invoke(composer, 0);
+        TextFieldRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ViewInterop.androidView((Function1) context -> new android.widget.RadioButton((android.content.Context) context), null,
+                (Function1) view -> {
+                    ((android.widget.RadioButton) view).setChecked(selected);
+                    ((android.widget.RadioButton) view).setClickable(false);
+                    return UnitObject.INSTANCE;
+                }, composer, 0, 2);
+        composer.end(true);
+    }
 }

@@ -20,6 +20,34 @@ public final class FlowUtils {
     }
 
     /**
+     * The map screen's content as EventHandlerLambda restarts it (in no file of the first commit;
+     * written plainly from that call): in a column, the map's type, the zoom it is shown at and
+     * whether a track records, then a button for each of the side menu's items, which hands
+     * onEvent that item's MenuToggleEvent. presentValue, the photo measurement's device panel, has
+     * no measurement state to show here.
+     */
+    public static void renderContent(ProfileModel model, Function1 onEvent, float zoom, PresentValue presentValue,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1502184137);
+        if (composer.shouldExecute(changed & 1, true)) {
+            PlainControls.column(null, composer);
+            PlainControls.text(String.valueOf(model.mapType), composer);
+            PlainControls.text("zoom " + zoom, composer);
+            PlainControls.text(model.isGpsRecording ? "recording" : "not recording", composer);
+            for (MapMenuItemType item : MapMenuItemType.values()) {
+                PlainControls.button(item.name(), true, () -> onEvent.invoke(new MenuToggleEvent(item)), composer);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new EventHandlerLambda(model, onEvent, zoom, presentValue, changed);
+        }
+    }
+
+    /**
      * kotlinx's Flow.first(predicate), with ContinuationState as its frame: flow is collected into
      * a GuardedCollector (variant 0) until the predicate accepts a value; the collector stores it
      * in the holder, then stops the collection with its own GuardedAbort, which ends here (an

@@ -20,6 +20,14 @@ public class InputValue {
         this(new TextContentSpec(text), selection);
     }
 
+    /**
+     * The constructor with its defaults mask as callers give it (TextFieldValue's composition
+     * range is the defaulted argument; this copy keeps none).
+     */
+    public InputValue(String text, long selection, int defaults) {
+        this(text, selection);
+    }
+
     /** A value with the cursor after the text's end. */
     public InputValue(String text) {
         this(text, range(text.length(), text.length()));

@@ -227,4 +227,35 @@ public class LayoutUtils {
                 new KeyboardActionSet((Function1) scope -> onDone.invoke(), null, null, null, null, null), true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * A panel (in no file of the first commit; written plainly from its restart lambda
+     * ComposableWrapper, which holds its arguments): at modifier, aligned by alignment, a column of
+     * its two content slots and a button for each of its four callbacks, which hands it state.
+     */
+    public static void render(PanelState state, PanelConfig config, ComposeModifier modifier, BoxAlignment alignment,
+            Function1 first, Function1 second, Function1 third, Function1 fourth, Function2 content, Function2 secondContent,
+            Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-1187011470);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlainControls.node(BoxLayouts.boxMeasurePolicy(alignment, false), modifier, composer);
+            PlainControls.column(null, composer);
+            content.invoke(composer, 0);
+            secondContent.invoke(composer, 0);
+            Function1[] callbacks = {first, second, third, fourth};
+            for (int i = 0; i < callbacks.length; i++) {
+                Function1 callback = callbacks[i];
+                PlainControls.button(String.valueOf(i + 1), true, () -> callback.invoke(state), composer);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(state, config, modifier, alignment, first, second, third, fourth, content, secondContent,
+                    changed, changed2, 0);
+        }
+    }
 }

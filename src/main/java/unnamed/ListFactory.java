@@ -12,6 +12,18 @@ public final class ListFactory {
     }
 
     /**
+     * A filled button (Material 3's Button) in the compiler's form, under the name
+     * DistanceOverlayContent calls: onClick, modifier, enabled, shape, colors, elevation, border,
+     * content padding, content (defaults bits 5 to 8 leave elevation, border, padding and
+     * interaction source at their defaults); see ButtonComposables.
+     */
+    public static void renderListItem(Function0 onClick, ComposeModifier modifier, boolean enabled, CornerShape shape, SwitchPalette colors,
+            Object elevation, Object border, Object contentPadding, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors,
+                (defaults & 0x40) != 0 ? null : (Border) border, (defaults & 0x80) != 0 ? null : (SizeMetrics) contentPadding, content, composer);
+    }
+
+    /**
      * The icon of the photo selection's done button (ComposableBlockWrapper kind 0, the name that
      * file reads it by): a check mark in the current content colour.
      */

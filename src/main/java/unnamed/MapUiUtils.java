@@ -807,4 +807,78 @@ public abstract class MapUiUtils {
             endRestartGroup.block = new StateLambda(str, suspendFunction22, i, i2, 0);
         }
     }
+
+    /**
+     * Draws a thin 0.5 line in the theme outline color at 60% alpha. With no parameters besides
+     * the flag word, it passes i != 0 to shouldExecute, so any bit the caller sets, bit 0
+     * included, makes the body run.
+     */
+    public static final void EmptyIndicator(int i, Composer composer) {
+        composer.startRestartGroup(-1251911382);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            CommonHelpers.drawBorder(null, 0.5f, FadeValue.copyWithAlpha(((ThemeTokens) composer.consume(LocalContent.key)).outline, 0.6f), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ServiceFactory(i, 27);
+        }
+    }
+    /**
+     * Shows str in the label style inside a padded full-width box; when the caller omits j, marked
+     * by bit 2 of i2, the color falls back to the theme's onSurfaceText.
+     */
+    public static final void LabeledText(String str, long j, Function0 modifier2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1631889660);
+        // The (i2 & 2) == 0 guard means an omitted color is never compared and its field is
+        // written as unchanged, 16.
+        int i3 = i | (composer.changed(str) ? 4 : 2) | ((i2 & 2) == 0 && composer.changed(j) ? 32 : 16) | (composer.changedInstance(modifier2) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            composer.startDefaults();
+            // With bit 0 of i set and the composer not skipping, the defaults group is skipped
+            // instead of recomputed; the color field is still cleared when j was omitted, and j
+            // keeps the value passed in.
+            if ((i & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= ~0x70;
+                }
+            } else if ((i2 & 2) != 0) {
+                j = ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText;
+                // Clearing 0x70 drops the color's change bits, so the resolved theme color is not
+                // reported to Text below as a caller-supplied argument.
+                i3 &= ~0x70;
+            }
+            composer.endDefaults();
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(SizeModifier.fillMaxWidth(companion, 1.0f), false, null, null, modifier2, 15), 16.0f, 16.0f);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(TextTypography.topStart, false);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, withSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
+            TextFieldRenderer.Text(str, SizeModifier.fillMaxWidth(companion, 1.0f), j, 0L, null, 0L, new TextFieldBlock(3), 0L, 0, false, 0, 0, labelStyle, composer,
+                    i3 & 0xe | 0x30 | i3 << 3 & 0x380, 0, 130040);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextLambda(str, j, modifier2, i, i2, 0);
+        }
+    }
 }

@@ -16,6 +16,14 @@ public final class NullableValue {
         return holder instanceof Failed ? null : holder;
     }
 
+    /** The element a holder carries; a failed receive throws (ChannelResult.getOrThrow). */
+    public static Object unwrap(Object holder) {
+        if (holder instanceof Failed) {
+            throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result");
+        }
+        return holder;
+    }
+
     /** The holder of a failed receive. */
     public static class Failed {
     }

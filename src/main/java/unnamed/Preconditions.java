@@ -5,6 +5,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /** failArgument under the name the mount orientation sheet calls it by. */
+    public static final void throwIllegalArgument(String str) {
+        failArgument(str);
+    }
+
     /** The failure of a require(...) check (Kotlin's require): IllegalArgumentException. */
     public static final void failRequirement(String str) {
         failArgument(str);

@@ -11,8 +11,18 @@ public final class SharedState {
     public static final SharedState INSTANCE = new SharedState();
     public static boolean mapsInitialized;
     public Context applicationContext;
+    /**
+     * The second meaning of the name (SharedStateHolder's shared instance): the factory it was made
+     * from; null for the map SDK's set-up.
+     */
+    public final Function0 factory;
 
     private SharedState() {
+        this.factory = null;
+    }
+
+    public SharedState(Function0 factory) {
+        this.factory = factory;
     }
 
     public void init(Context applicationContext) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * write. Callers name the creation mutableStateOf, mutableOf, mutableState, createState, create
  * or s.
  */
-public class StateFactory {
+public class StateFactory implements Function0 {
 
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
     /**
@@ -17,7 +17,24 @@ public class StateFactory {
      */
     static int compositionDepth;
 
+    /**
+     * The second meaning of the name: a factory lambda of a kind (SharedStateHolder's 25,
+     * ComposeHelpers2Rest's 19); -1 for the state creator. The kinds' bodies are in no file of the
+     * first commit; running one fails, as RateLimitState's kinds do.
+     */
+    public final int kind;
+
     StateFactory() {
+        this.kind = -1;
+    }
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("StateFactory kind " + this.kind + " has no body in the tree");
     }
 
     /** Registers observer for every state write; the returned handle unregisters it. */

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateSetterLambda implements Function1 {
    public final int kind;
-   public final MutableState state;
+   public final ObservableState state;
 
-   public StateSetterLambda(MutableState state, int kind) {
+   public StateSetterLambda(ObservableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

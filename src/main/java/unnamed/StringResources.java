@@ -675,6 +675,11 @@ public final class StringResources implements Function0 {
       return Awaiter.resolveString(resource, composer, changed);
    }
 
+   /** stringResource under the name the mount orientation sheet calls it by. */
+   public static String resolve(StringResource resource, Composer composer, int changed) {
+      return stringResource(resource, composer, changed);
+   }
+
    /** Android's stringResource(id) (see UiSupport.stringResource), under the name the privacy notice calls it. */
    public static String get(int id, Composer composer) {
       return UiSupport.stringResource(id, composer);

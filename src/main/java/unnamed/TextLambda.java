@@ -1,16 +1,46 @@
 package unnamed;
 
-public final class TextLambda implements Function1 {
+public final class TextLambda implements Function1, Function2 {
     public final int index;
     public final String text;
     public final String second;
     public final String third;
+
+    /**
+     * The second meaning of the name: MapUiUtils.LabeledText's restart block, which composes the
+     * label again with the arguments it was given (its text is text, the others are below).
+     */
+    public final long color;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
 
     public TextLambda(String text2, String second2, String third2, int i) {
         this.index = i;
         this.text = text2;
         this.second = second2;
         this.third = third2;
+        this.color = 0L;
+        this.onClick = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    public TextLambda(String text, long color, Function0 onClick, int changed, int defaults, int i) {
+        this.index = i;
+        this.text = text;
+        this.second = null;
+        this.third = null;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        MapUiUtils.LabeledText(this.text, this.color, this.onClick, (Composer) composer, MediaUtil.spreadBits(this.changed | 1), this.defaults);
+        return UnitObject.INSTANCE;
     }
 
     public final Object invoke(Object obj) {

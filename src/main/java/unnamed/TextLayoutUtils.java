@@ -32,4 +32,9 @@ public abstract class TextLayoutUtils {
         throw new IllegalArgumentException(message.toString());
     }
 
+    /** The Material Button under this holder name (see ButtonComposables): onClick, modifier, enabled, shape, colors, content padding. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
+    }
 }

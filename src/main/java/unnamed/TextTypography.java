@@ -17,6 +17,9 @@ public final class TextTypography extends Alignments {
     public static final AlignmentAnchor bodyStyle = TOP_CENTER;
     /** A column's default horizontal alignment (Start), under the name the settings column reads. */
     public static final Bias alignment = START;
+    /** A box's centre (Alignment.Center) and its centre start (Alignment.CenterStart), as DistanceOverlayContent's bar reads them. */
+    public static final AlignmentAnchor centerAlignment = CENTER;
+    public static final AlignmentAnchor boxAlignment = CENTER_START;
 
     private TextTypography() {
     }

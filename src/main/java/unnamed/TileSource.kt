@@ -80,6 +80,10 @@ class TileSource(
 
     private val json = JsonCodec(false, true, true, false, false)
 
+    /** The tiles PageLoadContinuation loaded, by layer, zoom, x and y. */
+    @JvmField
+    val extra = TileMemo()
+
     /** The geocoder's result for the position; null when it finds no address there. */
     suspend fun requestGeocode(latitude: Double, longitude: Double): ReverseResult? {
         if (apiKey.isBlank()) error("Tianditu API key is missing; configure tiandituApiKey")

@@ -14,4 +14,13 @@ public final class ToastHelper {
     public static void show(StringResource message, Object context, int defaults) {
         Toast.makeText((Context) context, ResourceReader.getString(message), Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Shows a message given as text; with no context given (null), on the application's
+     * (ScopedStateUpdate shows the camera-permission message so).
+     */
+    public static void show(String message, Object context, int defaults) {
+        Context target = context != null ? (Context) context : com.lanlanix.litesurveypro.MyApplication.instance;
+        Toast.makeText(target, message, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -82,4 +82,42 @@ public abstract class UiHelpers2 implements ud8 {
     @Override
     public void onAnimationStart() {
     }
+
+    /**
+     * The switch row that RecomposeAction restarts (in no file of the first commit; written from that
+     * call in its plainest form): in a row of modifier, the label, which hands onClick the item's id
+     * when tapped, then a switch showing selected, which hands onCheckedChange the other value when
+     * tapped. owner is taken and not read.
+     */
+    public static void ToggleSwitch(Coordinate3D owner, long id, Function1 onCheckedChange, Function1 onClick, ComposeModifier modifier,
+            boolean selected, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1471604383);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer,
+                    RowMeasurer.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0));
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            TextFieldRenderer.text(label, ComposeUiUtils.clickable(Modifier3.INSTANCE, true, null, null, () -> onClick.invoke(id), 0),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ViewInterop.androidView((Function1) context -> new android.widget.Switch((android.content.Context) context),
+                    ComposeUiUtils.clickable(Modifier3.INSTANCE, true, null, null, () -> onCheckedChange.invoke(!selected), 0),
+                    (Function1) view -> {
+                        ((android.widget.Switch) view).setChecked(selected);
+                        ((android.widget.Switch) view).setClickable(false);
+                        return UnitObject.INSTANCE;
+                    }, composer, 0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RecomposeAction(owner, id, onCheckedChange, onClick, modifier, selected, label, changed);
+        }
+    }
 }

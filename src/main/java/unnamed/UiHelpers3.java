@@ -99,4 +99,14 @@ public final class UiHelpers3 {
             scope.d = new CompositionCall(state, content, changed, 1);
         }
     }
+
+    /** The label of ActionButtonLambda's first action (its value handed on): the confirm string. */
+    public static final ComposableLambdaHolder firstActionContent = new ComposableLambdaHolder((Function3) (scope, composer, changed) ->
+            PlainControls.text(StringResources.stringResource((StringResource) new IntCodecFactory(13).invoke(), (Composer) composer, 0),
+                    (Composer) composer), false, -1395287931);
+
+    /** The label of ActionButtonLambda's second action (no value handed on): the cancel string. */
+    public static final ComposableLambdaHolder secondActionContent = new ComposableLambdaHolder((Function3) (scope, composer, changed) ->
+            PlainControls.text(StringResources.stringResource((StringResource) new IntCodecFactory(4).invoke(), (Composer) composer, 0),
+                    (Composer) composer), false, -1395287932);
 }

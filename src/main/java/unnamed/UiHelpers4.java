@@ -30,6 +30,21 @@ public final class UiHelpers4 {
     }
 
     /**
+     * The contents of DistanceOverlayContent's two buttons (in no file of the first commit): the
+     * bar's icon, a plain back arrow in the content colour, and the full-width button's label, the
+     * done string.
+     */
+    public static final ComposableLambdaHolder cachedStateC = new ComposableLambdaHolder((Function2) (composer, changed) -> {
+        TextFieldRenderer.text("\u2190", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return UnitObject.INSTANCE;
+    }, false, 1268125853);
+    public static final ComposableLambdaHolder cachedStateD = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> {
+        TextFieldRenderer.text(Awaiter.resolve((TextResource) Codecs.codecN0.getValue(), (Composer) composer, 0), null, 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return UnitObject.INSTANCE;
+    }, false, -1422620806);
+
+    /**
      * The file name a recording or conversion is saved under, checked (Kotlin's require): a
      * blank name throws IllegalArgumentException.
      */

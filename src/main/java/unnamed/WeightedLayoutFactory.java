@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedLayoutFactory implements FloatBoolProvider, ButtonScope, RowWeights, InfoCardScope {
+public final class WeightedLayoutFactory implements FloatBoolProvider, ButtonScope, RowWeights, InfoCardScope, LayoutColumnScope, ListScope, zj6 {
     public static final WeightedLayoutFactory INSTANCE = new WeightedLayoutFactory();
     public static final WeightedLayoutFactory instance = INSTANCE;
 

@@ -13,6 +13,15 @@ public final class gh1 {
         Checks.checkState(message, condition);
     }
 
+    /**
+     * Compose's Modifier.drawBehind under this holder's name (ScaffoldContent's add-point button and
+     * ImageTypeAdapter's drawable call it so): onDraw paints in the node's draw scope, under the
+     * content.
+     */
+    public static ComposeModifier K(Modifier modifier, Function1 onDraw) {
+        return ModifierSupport.drawBehind(modifier != null ? modifier : Modifier3.INSTANCE, onDraw);
+    }
+
     /** The photo measurement info bar's action button icon (a placeholder triangle; see cg6). */
     public static Icon2 Q() {
         if (cg6.action == null) {

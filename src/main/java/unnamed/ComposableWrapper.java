@@ -11,7 +11,7 @@ public final class ComposableWrapper implements Function2 {
     public final PanelState state;
     public final PanelConfig config;
     public final ComposeModifier modifier;
-    public final ContentAlignment alignment;
+    public final BoxAlignment alignment;
     public final Function1 callback1;
     public final Function1 callback2;
     public final Function1 callback3;
@@ -29,7 +29,7 @@ public final class ComposableWrapper implements Function2 {
             PanelState xVar,
             PanelConfig t45Var,
             ComposeModifier sx,
-            ContentAlignment kaVar,
+            BoxAlignment kaVar,
             Function1 pn,
             Function1 pn2,
             Function1 pn3,

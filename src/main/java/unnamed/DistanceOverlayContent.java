@@ -80,7 +80,7 @@ public final class DistanceOverlayContent implements Function2 {
             BaseHost.DrawSurface(modifier2, ComposeHelpers5.applyInsets(BoxScopeHelpers.INSTANCE.alignModifier(Modifier3.DEFAULT, boxAlignment), 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, UiHelpers4.cachedStateC, composer, 1572864, 60);
             String label = Awaiter.resolve((TextResource) ResourceStates.labelState.getValue(), composer, 0);
             TextStyle baseStyle = ((Typography) composer.consume(ThemeLocal.theme)).defaultTextStyle;
-            TextWeight labelWeight = TextWeight.labelWeight;
+            Alignment labelWeight = TextWeight.labelWeight;
             // The label style is the theme's default text style with 18 sp and labelWeight.
             TextStyle labelStyle = TextStyle.copyWith(baseStyle, 0L, TextUnits.sp(18), labelWeight, null, null, 0L, 0, 0L, null, 16777209);
             TextFieldRenderer.render(label, null, ((ThemeTokens) composer.consume(LocalContent.themeTokensLocal)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -53,8 +53,8 @@ public final class ScreenLambda implements Function2 {
                 if (composer4.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Builds a full-width column holding two labelled texts with an EmptyIndicator
                     // between them.
-                    LayoutModifier fillModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasureRules measurePolicy = LayoutMeasurer.column(
+                    ComposeModifier fillModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                    ColumnMeasurePolicy measurePolicy = LayoutMeasurer.column(
                         CoroutineBluetoothUtils.defaultBuffer,
                         TextTypography.start,
                         composer4,
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                     // The node's composite key hash is taken from the composer's groupKey.
                     int hashCodeValue = Long.hashCode(composer4.groupKey);
                     LocalValueMap compositionLocalMap = composer4.currentLocals();
-                    LayoutModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer4, fillModifier);
+                    ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer4, fillModifier);
                     // startNode must be balanced by endNode(true) below. A node is created only
                     // while inserting; otherwise the existing one is reused.
                     composer4.startNode();
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.applyEffect(composer4);
                     NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer4, resolvedModifier);
                     // The title text uses color 0L and the primary modifier.
-                    MapUiUtilsRest.LabeledText(
+                    MapUiUtils.LabeledText(
                         Awaiter.stringFor((TextResource) TitleResources.title.getValue(), composer4, 0),
                         0L,
                         primary,
@@ -88,11 +88,11 @@ public final class ScreenLambda implements Function2 {
                         0,
                         2
                     );
-                    MapUiUtilsRest.EmptyIndicator(0, composer4);
+                    MapUiUtils.EmptyIndicator(0, composer4);
                     // The second text uses the palette accent color and the secondary modifier.
-                    MapUiUtilsRest.LabeledText(
+                    MapUiUtils.LabeledText(
                         Awaiter.stringFor((TextResource) CodecRegistry.codecUpperF.getValue(), composer4, 0),
-                        ((Palette) composer4.consume(PaletteLocals.current)).accent,
+                        ((ColorPalette) composer4.consume(ColorPaletteLocals.LOCAL_PALETTE)).accentColor,
                         secondary,
                         composer4,
                         0,

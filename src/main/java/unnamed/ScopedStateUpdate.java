@@ -55,19 +55,19 @@ public final class ScopedStateUpdate extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(obj);
                 // An error is emitted only for a denied camera permission. Every other failure
                 // reason is ignored.
-                if (((CameraStatus) $state.getValue()).failureReason == ArFailureReason.CAMERA_PERMISSION_DENIED) {
-                    ErrorStateFlow errorStateFlow = ErrorStateHolder.errorFlow;
-                    ErrorStateHolder.emitError(text, null, 14);
+                if (((LaserUiState) $state.getValue()).getFailureReason() == ArFailureReason.CAMERA_PERMISSION_DENIED) {
+                    ToastQueue errorStateFlow = ToastHelper.queue;
+                    ToastHelper.show(text, null, 14);
                 }
                 return UnitObject.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                TextInputState textInputState = (TextInputState) $state.getValue();
+                InputValue textInputState = (InputValue) $state.getValue();
                 // The state is replaced only when the text differs, with the range packed at the
                 // text's end, e.g. "abc" gives 3..3. Equal text keeps the current instance and its
                 // range.
-                $state.setValue(!UiHelpers.equalsNullable(textInputState.content.text, text)
-                        ? new TextInputState(text, UiXmpUtils.packRange(text.length(), text.length()), 4)
+                $state.setValue(!UiHelpers.equalsNullable(textInputState.annotated.text, text)
+                        ? new InputValue(text, UiXmpUtils.packRange(text.length(), text.length()), 4)
                         : textInputState);
                 return UnitObject.INSTANCE;
         }

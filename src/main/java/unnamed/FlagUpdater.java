@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagUpdater implements Lambda2 {
+public final class FlagUpdater implements Function0 {
     public final boolean enabled;
     public final boolean value;
 

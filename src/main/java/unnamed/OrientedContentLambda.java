@@ -70,7 +70,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                     int changedFlags = (Integer) arg1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Column: title, divider, a row of orientation options, then two action buttons
-                        EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+                        Modifier3 base = Modifier3.INSTANCE;
                         // The column fills the width and scrolls vertically. Its scroll state is
                         // remembered in this composer, so the position survives recomposition.
                         UiModifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
@@ -104,13 +104,13 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         NodeUpdates.set(setModifier, composer, columnMaterialized);
                         String title = StringResources.resolve((StringResource) TitleStringResources.orientationTitle.getValue(), composer, 0);
                         TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
-                        CompositionLocalKey colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                        CompositionLocalKey colorLocal = ColorPaletteLocals.LOCAL_PALETTE;
                         // The color scheme is consumed here for the title color. Each divider
                         // consumes it again to take the outline color at 0.3 alpha.
                         long textColor = ((ColorPalette) composer.consume(colorLocal)).contentColor;
                         TextComposables.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F), textColor, 0L, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
-                        Dividers.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, FadeValue.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
                         UiModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
                         // The options sit side by side with 12 units of spacing between them.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START), Alignments.rowAlignment, composer, 6);
@@ -127,7 +127,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdates.set(setCompositionLocals, composer, rowLocals);
-                        CompositeKeys.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, rowMaterialized);
                         String portraitLabel = StringResources.resolve((StringResource) PortraitStringResources.portraitLabel.getValue(), composer, 0);
                         ScreenOrientation portrait = ScreenOrientation.PORTRAIT;
@@ -154,7 +154,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         if (portraitKeyChanged || portraitCallback == empty) {
                             // 18 is the case passed to SelectionCallback for portrait and 19 the
                             // case for landscape; both wrap the same stateKey.
-                            portraitCallback = new SelectionCallback(18, stateKey);
+                            portraitCallback = new ActionDispatcher4(18, stateKey);
                             composer.updateRememberedValue(portraitCallback);
                         }
                         FlowMapper2.orientationOption(portraitLabel, portraitSelected, portraitWeight, (Function0) portraitCallback, OrientationContentLambdas.portraitIcon, composer, 24576);
@@ -171,27 +171,27 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         boolean landscapeKeyChanged = composer.changed(stateKey);
                         Object landscapeCallback = composer.rememberedValue();
                         if (landscapeKeyChanged || landscapeCallback == empty) {
-                            landscapeCallback = new SelectionCallback(19, stateKey);
+                            landscapeCallback = new ActionDispatcher4(19, stateKey);
                             composer.updateRememberedValue(landscapeCallback);
                         }
                         FlowMapper2.orientationOption(landscapeLabel, landscapeSelected, landscapeWeight, (Function0) landscapeCallback, OrientationContentLambdas.landscapeIcon, composer, 24576);
                         // Closes the row node. The divider and buttons that follow are children of
                         // the column.
                         composer.endNode(true);
-                        Dividers.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, FadeValue.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
                         // Each button spans the full width, uses 56 as its lower height bound, and
                         // has square corners from a zero radius.
                         UiModifier firstButtonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
                         CornerShape firstButtonShape = CornerShapes.rounded(0.0F);
-                        ComposableLambda firstButtonContent = OrientationContentLambdas.firstButtonContent;
+                        ComposableLambdaHolder firstButtonContent = OrientationContentLambdas.firstButtonContent;
                         // topContent is the first argument of this textButton call and
                         // bottomContent of the second one, each paired with its own fixed content
                         // lambda.
                         CollectionUtils.textButton(this.topContent, firstButtonModifier, false, firstButtonShape, null, null, firstButtonContent, composer, 805306416, 500);
-                        Dividers.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, FadeValue.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
                         UiModifier secondButtonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
                         CornerShape secondButtonShape = CornerShapes.rounded(0.0F);
-                        ComposableLambda secondButtonContent = OrientationContentLambdas.secondButtonContent;
+                        ComposableLambdaHolder secondButtonContent = OrientationContentLambdas.secondButtonContent;
                         CollectionUtils.textButton(bottomContent, secondButtonModifier, false, secondButtonShape, null, null, secondButtonContent, composer, 805306416, 500);
                         // Closes the column node opened at the top, which balances the two
                         // startReusableNode calls.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ContentLambda5 implements Function3 {
-    public final Flow2 content;
+    public final Coordinate3D content;
     public final long id;
     public final Function1 left;
     public final Function1 right;
     public final boolean enabled;
     public final String label;
 
-    public ContentLambda5(Flow2 content, long id, Function1 left, Function1 right, boolean enabled, String label) {
+    public ContentLambda5(Coordinate3D content, long id, Function1 left, Function1 right, boolean enabled, String label) {
         this.content = content;
         this.id = id;
         this.left = left;
@@ -33,7 +33,7 @@ public final class ContentLambda5 implements Function3 {
         // For example, changed = 18 gives false. Any other value of the masked bits gives true.
         boolean rearm = (changed & 19) != 18;
         if (composer.Q(result, rearm)) {
-            Flow2 content = this.content;
+            Coordinate3D content = this.content;
             if (content == null) {
                 ErrorHandler.throwIllegalState("Required value was null.");
                 return null;
