@@ -25,8 +25,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the map reports is kept as the state's camera, and the side menu's LOCATION centres the map on
  * the device's last known position (from Android's location service, with the location permission
  * that the permission requester reports), or shows why there is none. The tool menu's TRACK opens
- * the track panel (a TrackStatsValue in the state's panel): recording takes the GPS provider's
- * fixes as track points (the length grows by the distance between fixes), pausing stops it, saving
+ * the track panel (a TrackStatsValue in the state's panel): recording takes the session's receiver
+ * positions as track points (the GPS provider's fixes while no receiver gives them; the length
+ * grows by the distance between fixes), pausing stops it, saving
  * writes the track as GPX through the track export (TrackExportAction), and closing a panel that
  * holds unsaved points first warns (showUnsavedWarning), where the track can be discarded or kept.
  * The tool menu's RAW_DATA opens and closes the raw-data panel (the RTCM recording, rtcmRecorder).
@@ -134,8 +135,20 @@ public final class MapViewModel extends StateViewModel {
     /** Each camera request the model makes gets the next id. */
     private long requestId;
 
-    /** Takes the GPS fixes while a track records. */
-    private final LocationListener trackListener = this::addTrackPoint;
+    /** Takes the GPS fixes while a track records and no receiver feeds the session (its positions go by trackFixes). */
+    private final LocationListener trackListener = fix -> {
+        if (SessionController2.connectionView.getValue() == null) {
+            addTrackPoint(new TimedCoordinate(new Coordinate3D(fix.getLatitude(), fix.getLongitude(), fix.getAltitude()),
+                    fix.getTime()), fix.getBearing(), fix.getSpeed());
+        }
+    };
+
+    /**
+     * Takes the session's positions (the connected receiver's, real or simulated) as track points
+     * while a track records, each as the first commit's currentTrackPoint (CurrentTrackPointKey)
+     * reads it; each RECORD starts it anew, so the position at that moment comes first.
+     */
+    private kotlinx.coroutines.Job trackFixes;
 
     public MapViewModel(MapSettingsStore settingsStore, AppContext appContext, FeatureStore featureStore,
             FileStore fileStore, ContextHelper contextHelper, PermissionRequester permissionRequester) {
@@ -389,6 +402,17 @@ public final class MapViewModel extends StateViewModel {
                     manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this.trackListener, Looper.getMainLooper());
                     setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.RECORDING, false, false,
                             false, false, 0L, Clock.now(), false, null, 7031)));
+                    if (this.trackFixes != null) {
+                        this.trackFixes.cancel(null);
+                    }
+                    this.trackFixes = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                            (kotlinx.coroutines.flow.Flow) SessionController2.getFixStateFlow(), (fix, step) -> {
+                                TimedCoordinate point = (TimedCoordinate) CurrentTrackPointKey.CURRENT_TRACK_POINT.invoke();
+                                if (fix != null && point != null) {
+                                    addTrackPoint(point, ((Location2) fix).speedDir, ((Location2) fix).speed);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }), getScope());
                 }
                 break;
             case PAUSE:
@@ -422,8 +446,8 @@ public final class MapViewModel extends StateViewModel {
         }
     }
 
-    /** One GPS fix of a recording track: a point, and the length grows by its distance from the last. */
-    private void addTrackPoint(Location fix) {
+    /** One fix of a recording track: a point, and the length grows by its distance from the last. */
+    private void addTrackPoint(TimedCoordinate fix, float bearing, float speed) {
         TrackStats stats = trackStats();
         if (stats == null || stats.trackRecordingState != RecordingState.RECORDING) {
             return;
@@ -435,12 +459,11 @@ public final class MapViewModel extends StateViewModel {
         if (!points.isEmpty()) {
             Coordinate3D last = ((TrackPoint) points.get(points.size() - 1)).coordinate;
             float[] distance = new float[1];
-            Location.distanceBetween(last.latitude, last.longitude, fix.getLatitude(), fix.getLongitude(), distance);
+            Location.distanceBetween(last.latitude, last.longitude, fix.coordinate.latitude, fix.coordinate.longitude, distance);
             length += distance[0];
         }
-        points.add(new TrackPoint(new Coordinate3D(fix.getLatitude(), fix.getLongitude(), fix.getAltitude()),
-                iso.format(new Date(fix.getTime()))));
-        setPanel(new TrackStatsValue(TrackStats.copy(stats, length, fix.getBearing(), fix.getSpeed(), null, false, false,
+        points.add(new TrackPoint(fix.coordinate, iso.format(new Date(fix.unixMs))));
+        setPanel(new TrackStatsValue(TrackStats.copy(stats, length, bearing, speed, null, false, false,
                 false, false, 0L, null, false, points, 4088)));
     }
 

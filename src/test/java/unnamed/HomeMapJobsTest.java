@@ -33,19 +33,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Map;
 
 /**
  * The home map's jobs from the start: after consent, the map route shows the map with its side
  * menu; the menu switches the base map (a new map of that type) and LOCATION centres the map on
- * the device, or says why it can't (#25 job 1); TRACK records the device's fixes (none while paused),
+ * the device, or says why it can't (#25 job 1); TRACK records the plugged-in USB receiver's positions
+ * (not the phone's GPS fix meanwhile; none while paused),
  * warns before an unsaved track is closed, and saves it as GPX, but not an empty one (#25 job 4). SATELLITE shows the Tianditu imagery and
  * its labels as the map's tile overlay, from the tile service stand-in; without a key none is asked.
  */
@@ -77,6 +77,11 @@ public class HomeMapJobsTest {
         // The activity's composition goes first, so no redraw of it runs without Koin in the next test.
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        GnssReceiver connected = SessionController2.connectionState.getValue();
+        if (connected != null) {
+            connected.disconnect();
+            SessionController2.teardownSession(connected);
         }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
@@ -147,7 +152,15 @@ public class HomeMapJobsTest {
         assertEquals((int) (88 * density), position.getIcon().getBitmap().getHeight());
     }
 
+    /** The USB receiver reports latitude (longitude 114.3), and the session has it. */
+    private static void moveReceiver(double latitude) throws InterruptedException {
+        UsbReceiverStartTest.receiver.setPosition(latitude, 114.3, 20.0, FixType.Fixed, 18, 0.6f);
+        UsbReceiverStartTest.await(() -> SessionController2.getFixStateFlow().getValue() != null
+                && Math.abs(((Location2) SessionController2.getFixStateFlow().getValue()).latitude - latitude) < 1e-9);
+    }
+
     @Test
+    @Config(shadows = UsbReceiverStartTest.SerialPort.class)
     public void trackRecordsWarnsAndSaves() throws Exception {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         click(MapMenuItemType.EXPAND.name());
@@ -157,22 +170,26 @@ public class HomeMapJobsTest {
         // a track with no points is not saved: the recording stays, paused
         click(MapScreen.TRACK_TAG + TrackRecordingAction.SAVE.name());
         assertFalse(folder.exists() && folder.list().length > 0);
+        // the USB receiver plugged in: RECORD takes its position, then each one it moves to; the phone's GPS fix is not taken
+        UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0",
+                UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.receiver.setPosition(30.5011, 114.3, 20.0, FixType.Fixed, 18, 0.6f);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        moveReceiver(30.5011);
         click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
         locations.simulateLocation(fix(31.25, 121.5));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        locations.simulateLocation(fix(31.26, 121.5));
-        ShadowLooper.idleMainLooper();
-        // paused, a fix is not recorded; RECORD resumes
+        moveReceiver(30.5021);
+        // paused, a position is not recorded; RECORD resumes at the receiver's position then
         click(MapScreen.TRACK_TAG + TrackRecordingAction.PAUSE.name());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        locations.simulateLocation(fix(31.27, 121.5));
-        ShadowLooper.idleMainLooper();
-        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).stream()
-                .anyMatch(text -> text.startsWith("PAUSED") && text.endsWith(" 2 points")));
+        moveReceiver(30.5026);
+        float[] metres = new float[1];
+        Location.distanceBetween(30.5011, 114.3, 30.5021, 114.3, metres);
+        String length = CurrentDisplayFormatProperty.INSTANCE.formatDistance(metres[0]);
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).toString(),
+                MainActivityStartTest.texts(MainActivityStartTest.content(activity)).stream()
+                .anyMatch(text -> text.startsWith("PAUSED " + length + " ") && text.endsWith(" 2 points")));
+        moveReceiver(30.5031);
         click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        locations.simulateLocation(fix(31.28, 121.5));
-        ShadowLooper.idleMainLooper();
         click(MapScreen.TRACK_TAG + TrackRecordingAction.CLOSE.name());
         assertNotNull(view(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name()));
         click(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name());
@@ -181,7 +198,9 @@ public class HomeMapJobsTest {
         assertTrue(folder.list()[0].endsWith(".gpx"));
         String gpx = new String(java.nio.file.Files.readAllBytes(new File(folder, folder.list()[0]).toPath()));
         assertEquals(3, gpx.split("<trkpt ").length - 1);
-        assertFalse(gpx.contains("lat=\"31.27\""));
+        assertTrue(gpx, gpx.indexOf("lat=\"30.5011\"") < gpx.indexOf("lat=\"30.5021\"")
+                && gpx.indexOf("lat=\"30.5021\"") < gpx.indexOf("lat=\"30.5031\""));
+        assertTrue(gpx.indexOf("lat=\"30.5011\"") > 0);
     }
 
     @Test
