@@ -21,6 +21,7 @@ public final class CacheReader extends RasterSource {
     public final Path path;
     public final int kind;
     public final ImageHeader header;
+    private boolean littleEndian;
 
     public CacheReader(Path path, FileSystem fileSystem, int kind) {
         super(fileSystem);
@@ -41,7 +42,7 @@ public final class CacheReader extends RasterSource {
         }
         byte[] bytes = buffer.readByteArray();
         try {
-            boolean littleEndian = this.kind == 1 && plausible(bytes, true);
+            this.littleEndian = this.kind == 1 && plausible(bytes, true);
             Buffer fields = new Buffer().write(bytes);
             double south = ComposeSupport.readDouble(fields, littleEndian);
             double west = ComposeSupport.readDouble(fields, littleEndian);
@@ -61,6 +62,13 @@ public final class CacheReader extends RasterSource {
     private static boolean plausible(byte[] bytes, boolean littleEndian) throws IOException {
         Buffer fields = new Buffer().write(bytes, 32, 8);
         return ComposeSupport.readInt(fields, littleEndian) > 0 && ComposeSupport.readInt(fields, littleEndian) > 0;
+    }
+
+    /** Rows are stored from the south; GTX and NOAA samples are 32-bit floats, GGF ones integers. */
+    @Override
+    protected double node(FileHandle file, int row, int column) throws IOException {
+        int value = sample(file, header.offset + ((long) (header.rows - 1 - row) * header.columns + column) * 4L, littleEndian);
+        return kind == 2 ? value : Float.intBitsToFloat(value);
     }
 
     @Override

@@ -66,20 +66,22 @@ public final class CoordinateTransform {
     }
 
     /**
-     * A WGS84 position on this system's datum: moved through the Helmert shift when it is switched
-     * on, else the same latitude, longitude and height read on this system's ellipsoid.
+     * A WGS84 position on this system's datum: the Helmert shift, when it is switched on, is given
+     * from this datum to WGS84 (as EPSG and the CRS search give it), so its inverse moves the
+     * position; else the same latitude, longitude and height read on this system's ellipsoid.
      */
     public final Coordinate3D toDatum(Coordinate3D wgs84) {
         if (!helmert7ParamsEnabled || helmert7Params == null) {
             return wgs84;
         }
-        return ellipsoid.fromEcef(helmert7Params.apply(Ellipsoid.WGS84.fromGeodetic(wgs84)));
+        return ellipsoid.fromEcef(helmert7Params.applyInverse(Ellipsoid.WGS84.fromGeodetic(wgs84)));
     }
 
     /**
      * The grid position of a WGS84 position: x easting and y northing of the projection, z the
      * ellipsoidal height on this datum, with the site calibration applied where there is one.
-     * The geoid is not applied here: it names a grid file that is read where heights are shown.
+     * The geoid is not applied here: the project's geoid file is read where heights are shown
+     * (GeoidModel.heightOnGeoid).
      */
     public final ProjectedPoint transform(Coordinate3D wgs84) {
         ProjectedPoint grid = projection.toMapProjection(ellipsoid).projectPoint(toDatum(wgs84));
@@ -89,7 +91,7 @@ public final class CoordinateTransform {
     /**
      * The WGS84 position of a grid position, the inverse of transform: the site calibration is
      * undone (shift, then rotation and scale about its origin, then the height terms), the point
-     * is unprojected on this datum and moved back through the Helmert shift when it is switched on.
+     * is unprojected on this datum and moved through the Helmert shift (to WGS84) when it is on.
      */
     public final Coordinate3D toWgs84(ProjectedPoint grid) {
         ProjectedPoint plane = grid;
@@ -109,7 +111,7 @@ public final class CoordinateTransform {
         if (!helmert7ParamsEnabled || helmert7Params == null) {
             return datum;
         }
-        return Ellipsoid.WGS84.fromEcef(helmert7Params.applyInverse(ellipsoid.fromGeodetic(datum)));
+        return Ellipsoid.WGS84.fromEcef(helmert7Params.apply(ellipsoid.fromGeodetic(datum)));
     }
 
     /** The plane position of a WGS84 position, in metres: x east, y north. */

@@ -30,6 +30,9 @@ public final class ErrorState {
     public static final wh7 notLoggedIn = new wh7(() -> new StringResource("string:not_logged_in", SetUtils.setOf(new ResourceFile[]{
             new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 32593L, 41L)})));
 
+    /** invalid_projection_parameters (ResourceStringProvider): the projection editor refuses a value it cannot take. */
+    public static final wh7 invalidInputMessage = new wh7(new ResourceStringProvider(23));
+
     /** measurement_restrictions: the measurement settings' rules section header. */
     public static final LazyValue rulesSectionTitle = new LazyValue(new StringResourceSupplier(1));
 

@@ -370,6 +370,14 @@ public final class GeoTiffSource extends RasterSource {
         return result;
     }
 
+    /** Rows run from the north, 32-bit floats in the file's byte order ("II" little-endian). */
+    @Override
+    protected double node(FileHandle file, int row, int column) throws IOException {
+        Buffer order = new Buffer();
+        file.read(0L, order, 1L);
+        return Float.intBitsToFloat(sample(file, crs.offset + ((long) row * crs.columns + column) * 4L, order.readByte() == 'I'));
+    }
+
     @Override
     public final ImageHeader getCrs() {
         return this.crs;

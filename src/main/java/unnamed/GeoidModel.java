@@ -33,6 +33,33 @@ public final class GeoidModel {
     private GeoidModel() {
     }
 
+    /**
+     * A project's geoid grid: its stored file, found as lazyModelLoader finds a project's file, read
+     * in its format; null for a project with no geoid or a file that is missing or unreadable.
+     */
+    public static RasterSource grid(Project project) {
+        if (project.geoid == null) {
+            return null;
+        }
+        try {
+            String path = ((GeoidFileResolver) lazyModelLoader.getValue()).findCachedGeoid(project.id, project.geoid);
+            GeoidResult read = path == null ? null : GeoidReader.loadGeoid(okio.Path.get(path),
+                    GeoidFormat.valueOf(project.geoid.format.name()), okio.FileSystem.SYSTEM, new ProgressListener());
+            return read instanceof GeoidReadResult ? ((GeoidReadResult) read).geoidFile : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The height on project's geoid of a position whose ellipsoidal height is height: height less
+     * the undulation of the project's grid there; height itself for a project with no geoid, NaN
+     * (shown blank) without its grid or outside it.
+     */
+    public static double heightOnGeoid(Project project, RasterSource grid, Coordinate3D position, double height) {
+        return project.geoid == null ? height : grid == null ? Double.NaN : height - grid.undulationAt(position.latitude, position.longitude);
+    }
+
     public static GeoidSettings settings() {
         return new GeoidSettings(ProjectManager.activeProject, project -> ((Project) project).id);
     }

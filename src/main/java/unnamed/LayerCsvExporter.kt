@@ -29,8 +29,12 @@ class LayerCsvExporter(@JvmField val store: LayerStore, @JvmField val files: Fil
             .map { it as Feature }.filter { it.layerId == layer.id }
         val points = (repository.observeGnssPoints(layer.projectId) as RepositoryFlow).read.query.executeAll().map { it as GnssPoint }
         val transform = project?.coordinateTransform
+        // The Height column is the height on the project's geoid.
+        val geoid = project?.let { GeoidModel.grid(it) }
         val convert = transform?.let { t ->
-            Function1<Any?, Any?> { blh -> t.transform(blh as Coordinate3D).let { Enu(it.x, it.y, it.z) } }
+            Function1<Any?, Any?> { blh ->
+                t.transform(blh as Coordinate3D).let { Enu(it.x, it.y, GeoidModel.heightOnGeoid(project, geoid, blh, it.z)) }
+            }
         }
         val fields = (layer.customFields ?: emptyList<Any>()).map { attribute ->
             if (attribute is LayerAttribute) attribute.id to attribute.name else (attribute as AttributeValue).id to attribute.name

@@ -269,7 +269,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, projectionValidationResult.invalidFields, 1073741823)));
-                showError((StringResource) LabelHolder.invalidInput.getValue());
+                showError((StringResource) ErrorState.invalidInputMessage.getValue());
                 return;
             }
             Object value;

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Job #29-5 from the start: in the project's Map projection tab the user picks the geoid location on
  * the map, lists the geoids of the geoid service (its stand-in) that cover it, is refused a download
  * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid;
- * then imports grid files through the document picker: a zip is refused, a GTX, a GGF and a GeoTIFF grid are taken;
- * disabling leaves the project without a geoid.
+ * then imports grid files through the document picker: a zip is refused, a GTX, a GGF and a GeoTIFF grid are taken,
+ * each giving the height on the project's geoid (outside the grid none); disabling leaves the project without a geoid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeoidsFromStartTest {
@@ -93,19 +93,32 @@ public class GeoidsFromStartTest {
 
             pick(file("grids.zip", shanghai));
             waitFor(() -> texts().contains("Unsupported geoid file extension: .zip"));
+            // Each grid rises 0.5 m a row north and 0.25 m a column east: the height on the project's
+            // geoid at 31.2 N 121.4 E is the bilinear reading there (2.4 rows, 2.8 columns in).
             pick(file("local.gtx", gtx(30.0, 120.0, 0.5, 0.5, 5, 7, 10.25f)));
             waitFor(() -> texts().contains("Geoid: local.gtx"));
             assertEquals(GridFormat.GTX, ProjectManager.currentProject().geoid.format);
+            assertEquals(50.0 - 10.25 - 1.2 - 0.7, geoidHeight(), 1e-5);
             pick(file("local.ggf", ggf(30.0, 120.0, 0.5, 0.5, 5, 7, 0.001, 10250)));
             waitFor(() -> texts().contains("Geoid: local.ggf"));
             assertEquals(GridFormat.GGF, ProjectManager.currentProject().geoid.format);
+            assertEquals(50.0 - 10.25 - 1.2 - 0.7, geoidHeight(), 1e-5);
             pick(file("local.tif", geoTiff(32.0, 30.0, 120.0, 123.0, 5, 7, 10.5f)));
             waitFor(() -> texts().contains("Geoid: local.tif"));
             assertEquals(GridFormat.GEOTIFF, ProjectManager.currentProject().geoid.format);
+            assertEquals(50.0 - 10.5 - 1.2 - 0.7, geoidHeight(), 1e-5);
+            assertTrue(Double.isNaN(GeoidModel.heightOnGeoid(ProjectManager.currentProject(),
+                    GeoidModel.grid(ProjectManager.currentProject()), new Coordinate3D(33.0, 121.4, 50.0), 50.0)));
             tapTag(ProjectGeoidEntry.DISABLE);
             waitFor(() -> texts().contains("Geoid: none"));
             assertNull(ProjectManager.currentProject().geoid);
         }
+    }
+
+    /** The height on the current project's geoid of a point 50 m above the ellipsoid at 31.2 N 121.4 E. */
+    private static double geoidHeight() {
+        Project project = ProjectManager.currentProject();
+        return GeoidModel.heightOnGeoid(project, GeoidModel.grid(project), new Coordinate3D(31.2, 121.4, 50.0), 50.0);
     }
 
     /** Import geoid file, and the document picker answers with file. */
@@ -124,27 +137,27 @@ public class GeoidsFromStartTest {
         return file;
     }
 
-    /** A GTX grid: south-west node, spacing, rows x columns, all value (big-endian). */
+    /** A GTX grid: south-west node, spacing, rows x columns, value rising 0.5 a row north and 0.25 a column east (big-endian). */
     static byte[] gtx(double south, double west, double latitudeStep, double longitudeStep, int rows, int columns, float value) {
         ByteBuffer out = ByteBuffer.allocate(40 + rows * columns * 4).order(ByteOrder.BIG_ENDIAN);
         out.putDouble(south).putDouble(west).putDouble(latitudeStep).putDouble(longitudeStep).putInt(rows).putInt(columns);
         for (int i = 0; i < rows * columns; i++) {
-            out.putFloat(value);
+            out.putFloat(value + 0.5f * (i / columns) + 0.25f * (i % columns));
         }
         return out.array();
     }
 
-    /** A GGF grid: the GTX header, then the factor of the stored values, then rows x columns all value. */
+    /** A GGF grid: the GTX header, then the factor of the stored values, then rows x columns of them rising as in a GTX grid. */
     static byte[] ggf(double south, double west, double latitudeStep, double longitudeStep, int rows, int columns, double scale, int value) {
         ByteBuffer out = ByteBuffer.allocate(48 + rows * columns * 4).order(ByteOrder.BIG_ENDIAN);
         out.putDouble(south).putDouble(west).putDouble(latitudeStep).putDouble(longitudeStep).putInt(rows).putInt(columns).putDouble(scale);
         for (int i = 0; i < rows * columns; i++) {
-            out.putInt(value);
+            out.putInt(value + (int) Math.round((0.5 * (i / columns) + 0.25 * (i % columns)) / scale));
         }
         return out.array();
     }
 
-    /** A one-band float GeoTIFF geoid grid: rows x columns nodes from north/west to south/east, all value. */
+    /** A one-band float GeoTIFF geoid grid: rows x columns nodes from north/west to south/east, rising as in a GTX grid. */
     static byte[] geoTiff(double north, double south, double west, double east, int rows, int columns, float value) {
         int entries = 11;
         int ifd = 8;
@@ -173,7 +186,7 @@ public class GeoidsFromStartTest {
         out.putDouble(0).putDouble(0).putDouble(0).putDouble(west).putDouble(north).putDouble(0);
         out.position(dataAt);
         for (int i = 0; i < rows * columns; i++) {
-            out.putFloat(value);
+            out.putFloat(value + 0.5f * (rows - 1 - i / columns) + 0.25f * (i % columns));
         }
         return out.array();
     }

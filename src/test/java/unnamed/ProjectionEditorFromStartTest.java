@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
  * semi-minor one is refused, a Lambert conic method picked from the form's list with its parallels
  * and false northing) and saves it; then, at the project's location, picks one of the systems the CRS search (its
  * stand-in) finds there, one with its seven-parameter Helmert shift, and, asked first, overwrites
- * the saved one.
+ * the saved one, which converts a point with the shift undone (it is given to WGS 84).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectionEditorFromStartTest {
@@ -83,8 +83,8 @@ public class ProjectionEditorFromStartTest {
             assertEquals(semiMajor, field(ProjectionField.SEMI_MAJOR.name()).getText().toString());
             type(ProjectionField.SEMI_MAJOR.name(), "6356000");
             tapTag(ProjectionEditorScreen.SAVE);
-            String invalid = ResourceReader.getString((StringResource) LabelHolder.invalidInput.getValue());
-            waitFor(() -> texts().contains(invalid));
+            // The editor's own refusal (not the NTRIP editor's).
+            waitFor(() -> texts().stream().anyMatch(t -> t.trim().equals("Invalid projection parameters")));
             assertNotNull(field(ProjectionField.SEMI_MAJOR.name()).getError());
             assertNull(ProjectManager.currentProject().coordinateTransform);
 
@@ -132,7 +132,48 @@ public class ProjectionEditorFromStartTest {
             assertTrue(picked.helmert7ParamsEnabled);
             assertEquals(-100.0, picked.helmert7Params.offsetX, 1e-9);
             assertEquals(1.5, picked.helmert7Params.scalePpm, 1e-9);
+            // A point converted through it: the shift is given to WGS 84, so WGS 84 to the datum undoes it.
+            Coordinate3D wgs84 = new Coordinate3D(31.23, 121.0, 20.0);
+            Coordinate3D datum = datumOf(wgs84, new double[] {-100.0, 50.0, 20.0, 0.1, 0.2, 0.3, 1.5}, 6378137.0, 298.257222101);
+            ProjectedPoint grid = picked.transform(wgs84);
+            ProjectedPoint expected = picked.projection.toMapProjection(picked.ellipsoid).projectPoint(datum);
+            assertEquals(expected.x, grid.x, 1e-3);
+            assertEquals(expected.y, grid.y, 1e-3);
+            assertEquals(datum.altitude, grid.z, 1e-3);
         }
+    }
+
+    /**
+     * A WGS 84 position on a datum (semi-major axis a, inverse flattening invF) whose seven-parameter
+     * shift (dx, dy, dz in m, rx, ry, rz in arc-seconds, ds in ppm; EPSG 9606, position vector) goes
+     * from the datum to WGS 84: X84 = T + (1 + ds) R Xdatum, solved here for Xdatum.
+     */
+    static Coordinate3D datumOf(Coordinate3D wgs84, double[] shift, double a, double invF) {
+        double e2 = (2 - 1 / 298.257223563) / 298.257223563;
+        double lat = Math.toRadians(wgs84.latitude);
+        double lon = Math.toRadians(wgs84.longitude);
+        double n = 6378137.0 / Math.sqrt(1 - e2 * Math.sin(lat) * Math.sin(lat));
+        double[] x = {(n + wgs84.altitude) * Math.cos(lat) * Math.cos(lon), (n + wgs84.altitude) * Math.cos(lat) * Math.sin(lon),
+                (n * (1 - e2) + wgs84.altitude) * Math.sin(lat)};
+        double s = 1 + shift[6] * 1e-6;
+        double rx = Math.toRadians(shift[3] / 3600);
+        double ry = Math.toRadians(shift[4] / 3600);
+        double rz = Math.toRadians(shift[5] / 3600);
+        double[] d = x.clone();
+        for (int i = 0; i < 5; i++) {
+            d = new double[] {(x[0] - shift[0]) / s + rz * d[1] - ry * d[2], (x[1] - shift[1]) / s - rz * d[0] + rx * d[2],
+                    (x[2] - shift[2]) / s + ry * d[0] - rx * d[1]};
+        }
+        e2 = (2 - 1 / invF) / invF;
+        double p = Math.hypot(d[0], d[1]);
+        double h = 0;
+        lat = Math.atan2(d[2], p * (1 - e2));
+        for (int i = 0; i < 10; i++) {
+            n = a / Math.sqrt(1 - e2 * Math.sin(lat) * Math.sin(lat));
+            h = p / Math.cos(lat) - n;
+            lat = Math.atan2(d[2], p * (1 - e2 * n / (n + h)));
+        }
+        return new Coordinate3D(Math.toDegrees(lat), Math.toDegrees(Math.atan2(d[1], d[0])), h);
     }
 
     private View content() {
