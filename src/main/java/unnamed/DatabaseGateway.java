@@ -390,6 +390,7 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
 
    @Override
    public final EvalResult export(String userId, String projectId, String layerId, boolean visible) {
-      return ((FeatureStore) session()).export(userId, projectId, layerId, visible);
+      // The session's exporter (its first value): the normal or the open sandbox's ProjectRepository.
+      return ((Sourced) this.sessionManager.getSessionFlow().getValue()).getFirstValue().export(userId, projectId, layerId, visible);
    }
 }

@@ -142,7 +142,7 @@ class LayerViewModel(
                         }
                         sy2.y(this).launch {
                             val result = runCatching { evaluateLayer(normalized) }.getOrElse { Failure(it) }
-                            if (result is Failure) showError(ValidationMessages.fromFailure(result))
+                            if (result is Failure) showError(ValidationMessages.fromFailure(result)) else navigator.navigateUp()
                         }
                     }
 

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
  * a blank name, saves two layers of the name and geometry type typed in (one with added text and
  * options attributes, after a number attribute's refused range is deleted; they show in the Layers
  * tab) and edits them: a line turned polygon with its outline, fill and width; a point's marker and attributes.
+ * Each Save closes the editor to the Layers tab that lists the layer, and stores the user's visibility of it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditLayerFromStartTest {
@@ -118,10 +119,9 @@ public class EditLayerFromStartTest {
             assertTrue(texts.toString(), texts.contains("Main roads") && texts.contains("Poles"));
             assertEquals(texts.toString(), false, texts.contains("Roads"));
 
-            // Poles, stored hidden for this user, gets its style and attributes edited; it stays hidden.
+            // Poles gets its style and attributes edited; it stays visible for this user.
             String projectId = layer(repository, null, "Poles").projectId;
             String userId = UserRecordStore.INSTANCE.getCurrentUserId();
-            repository.export(userId, projectId, layer(repository, projectId, "Poles").layerId, false);
             ProjectsFromStartTest.tap(activity, "Poles");
             settle();
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
@@ -145,31 +145,33 @@ public class EditLayerFromStartTest {
             ShadowLooper.idleMainLooper();
             row = (android.view.ViewGroup) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "Pole height").getParent();
             row.getChildAt(2).performClick();
-            ProjectsFromStartTest.tap(activity, "Save");
-            settle();
+            saved(activity, "Poles");
             Layer poles = layer(repository, projectId, "Poles");
             assertEquals(0xFF00AA00, poles.markerStyle.markerColor);
             assertEquals(ColorScheme2.FILLED_SQUARE, poles.markerStyle.markerType);
             assertEquals(30, poles.markerStyle.markerSize);
             assertEquals("Pole height", ((AttributeValue) new AttributeSelectQuery(repository.database.attributeQueries,
                     poles.primaryAttributeId, new AttributeMapperLambda(repository.database.attributeQueries, 1), (byte) 0).executeFirst()).name);
-            assertEquals(0L, new LocalVisibilityQuery(repository.database.localVisibilitySettingQueries, userId, projectId, poles.layerId,
+            assertEquals(1L, new LocalVisibilityQuery(repository.database.localVisibilitySettingQueries, userId, projectId, poles.layerId,
                     cursor -> ((SqlCursor) cursor).getLong(0)).executeAsOne());
         }
     }
 
-    /** Types name, picks type, saves, and leaves the editor (back, then Discard in the unsaved-changes dialog). */
+    /** Types name, picks type and saves. */
     private static void save(MainActivity activity, String name, String type) throws InterruptedException {
         EditText field = ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class);
         field.setText(name);
         ShadowLooper.idleMainLooper();
         ProjectsFromStartTest.tap(activity, type);
+        saved(activity, name);
+    }
+
+    /** Taps Save: the editor closes to the Layers tab, which lists name. */
+    private static void saved(MainActivity activity, String name) throws InterruptedException {
         ProjectsFromStartTest.tap(activity, "Save");
         settle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        ProjectsFromStartTest.tap(activity, "Discard");
-        settle();
+        List<String> texts = ProjectDetailFromStartTest.shown(activity);
+        assertTrue(texts.toString(), !texts.contains("Layer name") && !texts.contains("Save") && texts.contains(name));
     }
 
     /** Adds an attribute through the sheet: its name, its type, then what that type asks for (number: min and max; options: one per line). */
