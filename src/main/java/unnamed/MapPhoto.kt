@@ -11,7 +11,9 @@ import android.widget.TextView
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.google.ar.core.Config
+import com.google.ar.core.GeospatialPose
 import com.google.ar.core.Session
+import com.google.ar.core.TrackingState
 import java.io.File
 import java.util.Locale
 import java.util.WeakHashMap
@@ -41,7 +43,9 @@ import kotlinx.coroutines.runBlocking
  * their reason (mount, attitude, depth, position, RTK fix), else the AR camera's frame becomes the
  * depth photo (the JPEG with its LiteSurvey and Dynamic-Depth XMP, then the 16-bit depth PNG and
  * the 8-bit confidence PNG), which is read back and measured at its centre: the point it shows
- * (Point: latitude, longitude, height); the depth photo is staged by stagePhotoFile. A tap on the AR
+ * (Point: latitude, longitude, height); GEOPOSE waits for the session's geospatial pose and measures from
+ * it. The depth photo is staged by stagePhotoFile, then, as every photo taken, stored by the survey
+ * controller with its point (CameraPhotoTaken). A tap on the AR
  * view's line is hit-tested in the AR frame at that point (Supplier2 kind 16, ArTapHitRequest) and the
  * hit's depth shown (Hit: d m). An ordinary photo comes from the camera (ImageCapture). The MagSafe
  * laser workflow's panel (MagsafeAction) is the first commit's screen itself (laserContent); PHOTO
@@ -77,8 +81,12 @@ object MapPhoto {
         /** The last tap's hit on the AR view (the depth capture's hit requests). */
         var hit: String? = null
         var saved = 0
-        /** The last depth photo staged (its path, its centre depth): the photo selection measurement's photo. */
+        var stored = 0
+        /** The last depth photo stored (its path, its centre depth) and its GNSS point: the photo selection measurement's photo. */
         var lastPhoto: Pair<String, Double>? = null
+        var lastCapture: String? = null
+        /** The centre depth of the depth photo handed to the survey controller to store, until it is stored. */
+        var staging: Double? = null
         /** What the panel last showed of the AR view (its status and distance lines). */
         var shown: String? = null
         var view: LinearLayout? = null
@@ -131,7 +139,9 @@ object MapPhoto {
         ar.point = null
         ar.hit = null
         ar.saved = 0
+        ar.stored = 0
         ar.lastPhoto = null
+        ar.lastCapture = null
         // The survey controller closes it: CameraClose on a photo that edits no drawing is its
         // finish callback with no draft (SwitchActionLambda kind 12: no panel).
         viewModel.ensureSurveyManager()
@@ -296,12 +306,22 @@ object MapPhoto {
         if (photo.mode == PhotoType.ORDINARY_PHOTO) {
             camera.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), context.mainExecutor,
                 object : ImageCapture.OnImageSavedCallback {
-                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) = saved(ar, photo, file.name)
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                        saved(ar, photo, file.name)
+                        // An ordinary photo is taken at the receiver's position (the capture's STANDARD point).
+                        (SessionController2.getFixStateFlow().value as Location2?)?.let { taken(viewModel, file.path, it, null) }
+                    }
 
                     override fun onError(exception: ImageCaptureException) = refused(ar, photo, exception.message ?: "Camera error")
                 })
             return
         }
+        // GEOPOSE measures from the camera's geospatial pose (the session's Earth): refused until it tracks.
+        val earth = ar.manager?.session?.earth
+        if (photo.mode == PhotoType.GEOPOSE && earth?.trackingState != TrackingState.TRACKING) {
+            return refused(ar, photo, ResourceReader.getString(xb7.Q.value as StringResource).trim())
+        }
+        val pose = if (photo.mode == PhotoType.GEOPOSE) earth?.cameraGeospatialPose else null
         // The depth photo is made off the main thread (the frame's capture waits there); its result is shown on it.
         Thread {
             val result = try {
@@ -309,19 +329,52 @@ object MapPhoto {
             } catch (e: IllegalArgumentException) {
                 e
             }
-            ar.handler.post { store(ar, photo, file, result) }
+            ar.handler.post { store(ar, photo, file, result, pose) }
         }.start()
     }
 
-    /** A depth photo's result (ArDepthCapture.buildDepthPhoto): stored with its measured point, or refused. */
-    private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, result: Any?) {
+    /** The point depth metres ahead of the camera's geospatial pose (level, at its heading), as a location of fix's. */
+    private fun posePoint(fix: Location2, pose: GeospatialPose, depth: Double): Location2 {
+        val heading = Math.toRadians(pose.heading)
+        val latitude = pose.latitude + Math.toDegrees(depth * Math.cos(heading) / 6378137.0)
+        val longitude = pose.longitude + Math.toDegrees(depth * Math.sin(heading) / (6378137.0 * Math.cos(Math.toRadians(pose.latitude))))
+        return Location2.copy(fix, latitude, longitude, pose.altitude - fix.geoidalSeparationMeters, pose.horizontalAccuracy.toFloat(),
+            fix.vAcc, 0)
+    }
+
+    /**
+     * A photo taken at location (from the antenna or camera at from): the survey controller stores it with its
+     * point (CameraPhotoTaken: persistPhoto, then the capture's GNSS point; CaptureNavigator.openCapture after).
+     */
+    private fun taken(viewModel: MapViewModel, path: String, location: Location2, from: Location2?) {
+        viewModel.ensureSurveyManager()
+        viewModel.sessionManager.onCameraEvent(CameraPhotoTaken(path, location, from))
+    }
+
+    /** A capture stored (counted): a depth photo's stored file (path) and its GNSS point become the photo selection's. */
+    @JvmStatic
+    fun captured(viewModel: MapViewModel, captureId: String, path: String) {
+        val ar = views[viewModel] ?: return
+        ar.stored++
+        val depth = ar.staging
+        ar.staging = null
+        if (depth != null) {
+            ar.lastPhoto = path to depth
+            ar.lastCapture = captureId
+        }
+        ar.handler.post { ar.view?.let { bind(it, photo(viewModel) ?: return@post, viewModel) } }
+    }
+
+    /** A depth photo's result (ArDepthCapture.buildDepthPhoto): stored with its measured point (GEOPOSE's from pose), or refused. */
+    private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, result: Any?, pose: GeospatialPose?) {
         when (result) {
             is DepthPhoto -> {
                 // The photo is staged (stagePhotoFile: a new <token>.part file in the staging directory).
                 val staged = stagePhotoFile(photo.photoStagingDirectory, file.name, result.photo)
                     ?: return refused(ar, photo, "Unable to stage the photo")
-                val point = result.location
-                ar.lastPhoto = staged.temporaryPath to result.depthMeters
+                val point = if (pose == null) result.location else posePoint(result.antennaLocation, pose, result.depthMeters)
+                ar.staging = result.depthMeters
+                taken(ar.viewModel, staged.temporaryPath, point, if (pose == null) result.antennaLocation else posePoint(result.antennaLocation, pose, 0.0))
                 ar.point = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m", point.latitude, point.longitude, point.mslAltitude)
                 saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", File(staged.temporaryPath).name, result.depthMeters))
             }
@@ -405,7 +458,7 @@ object MapPhoto {
      * The photo selection measurement (the lost screen of PhotoSelectionState, its labels StringResourceSource
      * 23-26): opened on the last depth photo (SwitchActionLambda kind 22: PhotoSelectionOpen), a tap on the photo
      * at (x, y) in its pixels measures the point there (DepthPhotoReader.measureAt), numbered as a vertex; UNDO
-     * drops the last; SAVE puts them on the source feature as its line's vertices.
+     * drops the last; SAVE stores them (save).
      */
     private fun bindSelection(column: LinearLayout, selection: PhotoSelectionState, viewModel: MapViewModel) {
         val context = column.context
@@ -455,19 +508,32 @@ object MapPhoto {
             points.remove(points.size)
             show(PhotoSelectionState.copy(selection, false, points, false, 0xA0))
         }
-        button("SAVE", selection.pointCoordinates.isNotEmpty() && !selection.isSaving) {
-            val vertices = selection.pointCoordinates.values.map { it as Vertex }
-            show(PhotoSelectionState(feature(selection.sourceFeature.id, selection.photoPath, vertices), selection.sourceGnssPointId,
-                selection.photoPath, selection.photoState, selection.annotation, true, selection.pointCoordinates, selection.usesWgs84Height))
-        }
-        if (selection.isSaving) {
-            text("Saved ${selection.sourceFeature.lineVertices.size} vertices to ${selection.sourceFeature.name} (${selection.sourceFeature.id})")
-        }
+        button("SAVE", selection.pointCoordinates.isNotEmpty() && !selection.isSaving) { save(column, selection, viewModel) }
         button("CLOSE MEASUREMENT", true) {
             // The AR view is closed with the selection: no panel stays.
             close(viewModel)
             viewModel.updateIdleState()
         }
+    }
+
+    /**
+     * The selection's SAVE: its vertices are stored as a new feature of the current project by the map survey's
+     * save (one vertex a point, more a line; chosen), the stored photo's record (persistPhoto's, found by its
+     * file name) attached; then the photo measurement shows again, its AR view running on.
+     */
+    private fun save(column: LinearLayout, selection: PhotoSelectionState, viewModel: MapViewModel) {
+        val vertices = selection.pointCoordinates.values.map { it as Vertex }
+        val saved = MapSurvey.save(viewModel, if (vertices.size == 1) FeatureType.POINT else FeatureType.LINE, vertices.singleOrNull(),
+            vertices.takeIf { it.size > 1 }) ?: return
+        val repository = DatabaseGateway.sessionStore((viewModel.featureStore as DatabaseGateway).sessionManager) as ProjectRepository
+        val photoId = (repository.database.photoQueries.driver as SqlDatabase).database.rawQuery("SELECT id FROM photoTable WHERE projectId = ? AND fileName = ?",
+            arrayOf(saved.projectId, CameraUtils.nextCandidateName(File(selection.photoPath).name))).use { if (it.moveToFirst()) it.getString(0) else null }
+        FeatureSaveTask.save(repository, saved.copy(photoIds = listOfNotNull(photoId)))
+        val ar = arView(viewModel)
+        ar.message = "Saved ${vertices.size} vertices to ${saved.shortId} with ${if (photoId == null) "no photo" else File(selection.photoPath).name}"
+        update(viewModel, selection.photoState)
+        bind(column, selection.photoState, viewModel)
+        run(ar, selection.photoState.mode)
     }
 
     /**
@@ -495,6 +561,8 @@ object MapPhoto {
             viewModel.surveyMessage.value = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m  Offset: %.3f, %.3f, %.3f m  %s",
                 point.latitude, point.longitude, point.mslAltitude, laser.offset.x, laser.offset.y, laser.offset.z,
                 if (staged == null) "Refused: Unable to stage the photo" else "Saved " + File(staged.temporaryPath).name)
+            // Then stored as the depth photo is, at the laser's target, taken from the antenna.
+            staged?.let { taken(viewModel, it.temporaryPath, point, laser.antennaLocation) }
             UnitObject.INSTANCE
         }
         LocationInfoPanels.PhotoMeasurement(photo, connection, busy, onCapture, onEvent, composer, 0)
@@ -556,11 +624,11 @@ object MapPhoto {
         ar.message?.let { text(it) }
         ar.point?.let { text(it) }
         ar.hit?.let { text(it) }
-        text("Photos: ${ar.saved}")
+        text("Photos: ${ar.saved}  Stored: ${ar.stored}")
         ar.lastPhoto?.let { (path, depth) ->
             button(label(23)) {
                 SwitchActionLambda(viewModel, 22).invoke(PhotoSelectionState(feature(newPhotoFileToken(), path, emptyList()),
-                    null, path, photo, PhotoMeasurementAnnotation(depth, System.currentTimeMillis(), null, null), false,
+                    ar.lastCapture, path, photo, PhotoMeasurementAnnotation(depth, System.currentTimeMillis(), null, null), false,
                     LinkedHashMap<Any?, Any?>(), false))
                 ((viewModel.currentState() as ProfileModel).mode as? PhotoSelectionOpen.TextValue)?.let { bindSelection(column, it.selection, viewModel) }
             }

@@ -204,7 +204,7 @@ object MapSurvey {
         CoordinateSystem2.BLH, null, null)
 
     /** Stores a new feature of type in the project's first layer for it; its short id, or null with the reason shown. */
-    private fun save(viewModel: MapViewModel, type: FeatureType, point: Vertex?, vertices: List<Vertex>?): Feature? {
+    fun save(viewModel: MapViewModel, type: FeatureType, point: Vertex?, vertices: List<Vertex>?): Feature? {
         val project = ProjectManager.currentProject()
         val repository = repository(viewModel)
         if (project == null || repository == null) {

@@ -12,8 +12,8 @@ import java.util.UUID
 /** The photo file to take in (persistPhoto's source path). */
 val CameraPhotoTaken.engineKey: String get() = path
 
-/** The photo's file name. */
-val CameraPhotoTaken.resumeToken: String get() = path.substringAfterLast('/')
+/** The photo's file name (a staged photo's, stagePhotoFile's <token>.part, as the JPEG it holds). */
+val CameraPhotoTaken.resumeToken: String get() = path.substringAfterLast('/').replace(Regex("\\.part$"), ".jpg")
 
 /** At the antenna (STANDARD) without a second location, else at the photo's centre. */
 val CameraPhotoTaken.mode: MeasureType get() = if (secondLocation == null) MeasureType.STANDARD else MeasureType.PHOTO_CENTER
@@ -72,7 +72,10 @@ class TargetAction(private val panel: MediaValue, private val captureId: String,
     }
 }
 
-/** Where a capture made without a drawing opens: the map moves to its point and the survey line names it and its photos. */
+/**
+ * Where a capture made without a drawing opens: the map moves to its point, the survey line names it and
+ * its photos, and the photo measurement, no longer saving, keeps it (MapPhoto.captured) for the next.
+ */
 class CaptureNavigator(private val controller: SurveyController) {
     val target get() = this
 
@@ -80,6 +83,8 @@ class CaptureNavigator(private val controller: SurveyController) {
                     feature: Any?, layer: Any?) {
         controller.moveMap(location)
         controller.mapViewModel.showError("Point $captureId saved with ${photos.joinToString()}")
+        controller.applyReducer(Defaults4CancelAction(10))
+        MapPhoto.captured(controller.mapViewModel, captureId, controller.fileStore.absolutePath(photos.first()))
     }
 }
 

@@ -9,9 +9,9 @@ package unnamed
 val PhotoMeasurementUiState.editable: Boolean
     get() = drawingBackground
 
-/** The photo has been taken (a capture was requested). */
+/** The photo taken is being saved (Defaults4CancelAction 3, while its measurement task runs). */
 val PhotoMeasurementUiState.completed: Boolean
-    get() = captureRequest > 0L
+    get() = isSaving
 
 /** The point the photo measured, which anchors an AR photo; null while none is known. */
 val PhotoMeasurementUiState.anchor: CoordinateResult?

@@ -160,7 +160,8 @@ class SurveyController(
     }
 
     /**
-     * Returns the lite panel's photo or the media entry's photo, and null for any other panel.
+     * Returns the lite panel's photo, the media entry's photo or the laser panel's (MagsafeAction), and
+     * null for any other panel.
      */
     fun currentPhoto(): PhotoMeasurementUiState? {
         val panel = (uiState.invoke() as ProfileModel).mode
@@ -169,6 +170,9 @@ class SurveyController(
         }
         if (panel is MediaValue) {
             return panel.drawState.cameraMeasurement
+        }
+        if (panel is MagsafeAction) {
+            return panel.photo
         }
         return null
     }

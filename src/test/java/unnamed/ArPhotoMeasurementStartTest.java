@@ -42,8 +42,10 @@ import org.robolectric.shadows.ShadowLooper;
  * centre: the capture's checks refuse an attitude the receiver marks not valid and a position that
  * is not RTK fixed; then the depth photo (the device's camera image) is stored with its Dynamic-Depth
  * XMP, depth and confidence PNGs, and the point measured on it is shown (2 m along the camera's axis from the
- * antenna, through the default mount); GEOPOSE takes another, and an ordinary photo comes from the camera; on the
- * last depth photo two points are tapped, one undone, and the rest saved on its feature.
+ * antenna, through the default mount); each photo is stored with its point. On the first, two points are tapped,
+ * one undone, and SAVE stores a point feature with the photo; GEOPOSE is refused until the geospatial pose tracks
+ * and then measures from it, and an ordinary photo comes from the camera; on the last depth photo two points make
+ * a line feature with that photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UsbReceiverStartTest.SerialPort.class, ArPhotoMeasurementStartTest.YuvJpeg.class})
@@ -136,6 +138,10 @@ public class ArPhotoMeasurementStartTest {
                 .dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static FileStore files() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+    }
+
     /** CAPTURE after a second of frames and receiver reports; its result starts with result. */
     private void capture(String result) throws InterruptedException {
         for (int i = 0; i < 25; i++) {
@@ -201,7 +207,22 @@ public class ArPhotoMeasurementStartTest {
         awaitShown("Hit: 2.00 m");
         tap(0f, 0f);
         awaitShown("Hit: 3.00 m");
-        // A stored calibration of this receiver's first mount turns the camera about its axes: the point moves.
+
+        // The photo is stored with its point (persistPhoto, the capture's GNSS point); the selection measures on it:
+        // two taps (the centre's vertex is the capture's point), one undone, SAVE stores a point feature with the photo.
+        awaitShown("Photos: 1  Stored: 1");
+        click(label(23));
+        awaitShown(label(24));
+        tapPhoto(4f, 3f);
+        tapPhoto(0f, 0f);
+        awaitShown(label(26) + " 2: ");
+        assertTrue(texts().contains(label(26) + " 1: 31.2303821, 121.4736994, 12.368 m"));
+        click(label(25));
+        assertTrue(texts().stream().noneMatch(shown -> shown.startsWith(label(26) + " 2: ")));
+        click("SAVE");
+        awaitShown("Saved 1 vertices to ");
+
+        // Back on the AR view: a stored calibration of this receiver's first mount turns the camera about its axes.
         Files.write(new File(controller.get().getFilesDir(), "mount-calibration.json").toPath(), ("{'calibrations': [{'receiverModel': "
                 + "'BDP-1600', 'receiverSerial': 'LSGABC123456', 'mountType': 'MOUNT_1', 'longEdgeRadians': 0.1, 'shortEdgeRadians': 0.0, "
                 + "'rmsBeforeMeters': 0.05, 'rmsAfterMeters': 0.01, 'reliabilityPercent': 90, 'geometry': {'sensorFromCamera': [], "
@@ -209,44 +230,65 @@ public class ArPhotoMeasurementStartTest {
         click("[MOUNT_1]");
         capture("Photos: 2");
         awaitShown("Point: 31.2303822, 121.4736973, 12.368 m");
+        // GEOPOSE waits for the geospatial pose (the phone's own location); then the point is 2 m ahead of it, due east.
         click("GEOPOSE");
+        capture("Refused: " + ResourceReader.getString((StringResource) xb7.Q.getValue()).trim());
+        android.location.Location phone = new android.location.Location("gps");
+        phone.setLatitude(31.2305);
+        phone.setLongitude(121.4738);
+        phone.setAltitude(15.0);
+        phone.setBearing(90f);
+        phone.setAccuracy(3f);
+        phone.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(phone);
         capture("Photos: 3");
+        awaitShown("Point: 31.2305000, 121.4738210, ");
+        ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        click("ORDINARY_PHOTO");
+        click("CAPTURE");
+        awaitShown("Photos: 4  Stored: 4");
 
-        FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
-        File dir = new File(files.absolutePath("photos/.pending"));
-        File[] photos = dir.listFiles();
-        assertEquals(3, photos.length);
-        for (File photo : photos) {
-            // The XMP's container directory names the depth and confidence PNGs that follow the primary image.
-            String bytes = new String(Files.readAllBytes(photo.toPath()), StandardCharsets.ISO_8859_1);
+        // The last depth photo's selection: two taps, SAVE stores a line feature with that photo.
+        click(label(23));
+        tapPhoto(4f, 3f);
+        tapPhoto(0f, 0f);
+        awaitShown(label(26) + " 2: ");
+        click("SAVE");
+        awaitShown("Saved 2 vertices to ");
+
+        // In the project: the two features, each with its depth photo stored (the Dynamic-Depth XMP, the depth and
+        // confidence PNGs after the AR device's camera image), the line's vertices on GEOPOSE's GNSS point.
+        ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+        String projectId = ProjectManager.currentProject().id;
+        List<?> features = new FeatureSelectQuery(repository.database.featureQueries, projectId,
+                new ProjectRowMapper(repository.database.featureQueries)).executeAsList();
+        assertEquals(2, features.size());
+        Feature point = (Feature) features.stream().filter(f -> ((Feature) f).featureType == FeatureType.POINT).findFirst().get();
+        assertEquals(31.2303821, point.pointVertex.blh.latitude, 1e-7);
+        Feature line = (Feature) features.stream().filter(f -> ((Feature) f).featureType == FeatureType.LINE).findFirst().get();
+        assertEquals(2, line.polylineVertices.size());
+        android.database.Cursor gnss = ((SqlDatabase) repository.database.photoQueries.driver).database.rawQuery(
+                "SELECT measureType, blh FROM gnssPointTable WHERE id = ?", new String[] {line.polylineVertices.get(0).gnssPointId});
+        assertTrue(gnss.moveToFirst());
+        assertEquals("PHOTO_CENTER", gnss.getString(0));
+        assertTrue(gnss.getString(1), gnss.getString(1).contains("31.2305"));
+        for (Feature feature : new Feature[] {point, line}) {
+            assertEquals(1, feature.photoIds.size());
+            PersistedPhoto photo = (PersistedPhoto) new DbSelectQuery(repository.database.photoQueries, projectId,
+                    (String) feature.photoIds.get(0), new RecordMapperLambda(8)).executeAsOneOrNull();
+            byte[] raw = Files.readAllBytes(new File(files().absolutePath(photo.fileName)).toPath());
+            String bytes = new String(raw, StandardCharsets.ISO_8859_1);
             assertEquals(2, bytes.split("\u0089PNG", -1).length - 1);
             assertTrue(bytes.contains("<Item:Semantic>Depth</Item:Semantic>"));
             assertTrue(bytes.contains("<DepthMap:DepthURI>android/depthmap</DepthMap:DepthURI>"));
-            // The primary image is the AR device's camera image (0x3366CC), through the capture's YUV frame.
-            byte[] raw = Files.readAllBytes(photo.toPath());
             int pixel = android.graphics.BitmapFactory.decodeByteArray(raw, 0, raw.length).getPixel(4, 3);
             assertEquals(0x33, Color.red(pixel), 6);
             assertEquals(0x66, Color.green(pixel), 6);
             assertEquals(0xCC, Color.blue(pixel), 6);
         }
-
-        ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        click("ORDINARY_PHOTO");
-        click("CAPTURE");
-        awaitShown("Photos: 4");
-        assertEquals(4, dir.listFiles().length);
-        // The last depth photo's selection measurement: two points tapped on it (its centre's 2 m, a corner's 3 m), one undone, saved.
-        click(label(23));
-        awaitShown(label(24));
-        tapPhoto(4f, 3f);
-        tapPhoto(0f, 0f);
-        awaitShown(label(26) + " 2: ");
-        // The centre's vertex is the point the capture measured on this photo.
-        assertTrue(texts().contains(label(26) + " 1: 31.2303822, 121.4736973, 12.368 m"));
-        click(label(25));
-        assertTrue(texts().stream().noneMatch(shown -> shown.startsWith(label(26) + " 2: ")));
-        click("SAVE");
-        awaitShown("Saved 1 vertices to " + label(23));
+        assertEquals(0, new File(files().absolutePath("photos/.pending")).listFiles().length);
+        assertEquals(4, new File(files().absolutePath("photos")).listFiles(File::isFile).length);
     }
 }

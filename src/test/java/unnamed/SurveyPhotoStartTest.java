@@ -166,15 +166,25 @@ public class SurveyPhotoStartTest {
             pass(() -> System.currentTimeMillis() - opened > 3000);
             shutter(MainActivityStartTest.content(app.controller.get())).performClick();
             pass(() -> app.texts().stream().anyMatch(text -> text.startsWith("Point: ")));
-            // The laser photo is staged in the pending photos (as the depth photo is): the camera's picture with its XMP.
+            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m  Saved ");
+            // The laser photo is staged, then stored as the depth photo is (persistPhoto, under photos/): the camera's
+            // picture with its XMP, with the target's GNSS point, 7.66 m (the offset's length) from the antenna.
+            pass(() -> app.texts().stream().anyMatch(text -> text.matches("Point \\S+ saved with photos/\\S+")));
             FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
                     .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
-            java.io.File[] staged = new java.io.File(files.absolutePath("photos/.pending")).listFiles();
-            assertEquals(1, staged.length);
-            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m  Saved " + staged[0].getName());
-            byte[] saved = java.nio.file.Files.readAllBytes(staged[0].toPath());
+            assertEquals(0, new java.io.File(files.absolutePath("photos/.pending")).listFiles().length);
+            java.io.File[] stored = new java.io.File(files.absolutePath("photos")).listFiles(java.io.File::isFile);
+            assertEquals(1, stored.length);
+            byte[] saved = java.nio.file.Files.readAllBytes(stored[0].toPath());
             assertEquals(16, javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(saved)).getWidth());
             assertTrue(new String(saved, java.nio.charset.StandardCharsets.ISO_8859_1).contains("AntennaLocation"));
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            android.database.Cursor point = ((SqlDatabase) repository.database.gnssPointQueries.driver).database.rawQuery(
+                    "SELECT measureType, displacementDistance FROM gnssPointTable WHERE arPhotoId = ?", new String[] {"photos/" + stored[0].getName()});
+            assertTrue(point.moveToFirst());
+            assertEquals("PHOTO_CENTER", point.getString(0));
+            assertEquals(7.663, point.getDouble(1), 0.01);
         } finally {
             ImageCapture.attach(null);
         }

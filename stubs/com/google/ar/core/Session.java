@@ -34,6 +34,7 @@ public class Session {
     public Session(Context context, Set<Feature> features) throws UnavailableArcoreNotInstalledException,
             UnavailableApkTooOldException, UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException {
         device = ArDevice.attached();
+        this.context = context;
         if (device == null) {
             throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
         }
@@ -43,6 +44,7 @@ public class Session {
     }
 
     private final ArDevice device;
+    private final Context context;
     private long frameCount;
 
     private boolean resumed;
@@ -73,6 +75,11 @@ public class Session {
         return new Frame(frameCount * 33_333_333L,
                 new Camera(Pose.IDENTITY, TrackingState.TRACKING, device.intrinsics()), device,
                 config.getDepthMode() != Config.DepthMode.DISABLED);
+    }
+
+    /** The session's Earth while its geospatial mode is on, else null. */
+    public Earth getEarth() {
+        return config.getGeospatialMode() == Config.GeospatialMode.ENABLED ? new Earth(this, context) : null;
     }
 
     /** Returns a copy of the current configuration. */
