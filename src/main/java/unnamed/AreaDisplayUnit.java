@@ -13,11 +13,20 @@ import java.util.List;
  * label is the string resource area_ followed by its name in lower case. M2_HA is the default.
  */
 public enum AreaDisplayUnit {
-    M2_HA,
-    FT_US2_AC_US,
-    FT2_AC,
-    FT_US2_YD_US2,
-    FT2_YD2;
+    M2_HA(AreaUnit.SQUARE_METERS, AreaUnit.HECTARE),
+    FT_US2_AC_US(AreaUnit.SQUARE_US_SURVEY_FEET, AreaUnit.US_SURVEY_ACRE),
+    FT2_AC(AreaUnit.SQUARE_INTERNATIONAL_FEET, AreaUnit.ACRE),
+    FT_US2_YD_US2(AreaUnit.SQUARE_US_SURVEY_FEET, AreaUnit.SQUARE_US_SURVEY_YARDS),
+    FT2_YD2(AreaUnit.SQUARE_INTERNATIONAL_FEET, AreaUnit.SQUARE_YARDS);
+
+    /** The pair's small unit, in which an area always shows, and its large one. */
+    public final AreaUnit small;
+    public final AreaUnit large;
+
+    AreaDisplayUnit(AreaUnit small, AreaUnit large) {
+        this.small = small;
+        this.large = large;
+    }
 
     /** Every unit pair, in declaration order (Kotlin's entries). */
     public static final List<AreaDisplayUnit> entries = Collections.unmodifiableList(Arrays.asList(values()));

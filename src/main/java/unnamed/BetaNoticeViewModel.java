@@ -13,7 +13,7 @@ public final class BetaNoticeViewModel {
 
     public BetaNoticeViewModel(MapSettingsProvider config) {
         this.config = (BetaNoticeConfig) config;
-        this.state = new MutableStateFlow(new BetaNoticeUiState(this.config.pending));
+        this.state = new MutableStateFlow(new BetaNoticeUiState(this.config.pending.invoke()));
         this.uiState = FlowUtils.asReadOnly(this.state);
     }
 

@@ -24,6 +24,22 @@ public final class CurrentDisplayFormatProperty extends CoordinateFormatter {
       return withUnit ? ComposeHelpers.joinBidi(number, units.primaryUnit.symbol) : number;
    }
 
+   /**
+    * An area in square meters in the picked pair of area units: in the small unit with its digits,
+    * and beside it in the large one while that exceeds its offset (5704.407 m² with ft²/ac:
+    * "61402 ft² (1.410 ac)").
+    */
+   public String formatArea(double value) {
+      FormatOptions units = getSettings().options;
+      AreaUnit small = units.areaUnit.small;
+      AreaUnit large = units.areaUnit.large;
+      String text = ComposeHelpers.joinWithNbsp(BundleFactory.formatFixed(value / small.toSquareMeters, small.precision, units.decimalSeparator, null), small.symbol);
+      if (value / large.toSquareMeters > large.offset) {
+         text += " (" + ComposeHelpers.joinWithNbsp(BundleFactory.formatFixed(value / large.toSquareMeters, large.precision, units.decimalSeparator, null), large.symbol) + ")";
+      }
+      return ComposeHelpers.wrapBidi(text);
+   }
+
    static {
       // Class loading resolves snapshotLazy, so the snapshot exists before INSTANCE is first used.
       DisplayFormatSnapshot snapshot = (DisplayFormatSnapshot) DisplayFormatHolder.snapshotLazy.getValue();

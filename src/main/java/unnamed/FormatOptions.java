@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The display options of the unit settings as CoordinateFormatter uses them: the decimal
  * separator, the coordinate and angle formats, the length unit plain numbers are shown in
- * (numberSystem: its decimals, and its symbol as the unit's name), and the distance units (a
- * secondary unit none of the settings give).
+ * (numberSystem: its decimals, and its symbol as the unit's name), the distance units (a
+ * secondary unit none of the settings give) and the pair of area units.
  */
 public final class FormatOptions {
     public final char decimalSeparator;
@@ -13,6 +13,7 @@ public final class FormatOptions {
     public final DistanceUnit numberSystem;
     public final DistanceUnit primaryUnit;
     public final DistanceUnit secondaryUnit;
+    public final AreaDisplayUnit areaUnit;
 
     public FormatOptions(UnitSettings settings) {
         this.decimalSeparator = settings.decimalSeparator.character;
@@ -37,5 +38,6 @@ public final class FormatOptions {
         this.numberSystem = settings.distanceUnit;
         this.primaryUnit = settings.distanceUnit;
         this.secondaryUnit = null;
+        this.areaUnit = settings.areaUnit;
     }
 }

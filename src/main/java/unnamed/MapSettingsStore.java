@@ -146,6 +146,11 @@ public final class MapSettingsStore {
 		this.store.remove("startupBetaTestNoticePending");
 	}
 
+	/** Whether the startup beta-test notice is pending now: at this start, and not dismissed since. */
+	public final boolean isBetaNoticePending() {
+		return this.betaNoticePending && this.store.getBoolean("startupBetaTestNoticePending", false);
+	}
+
 	public final String getLanguageTag() {
 		String tags = this.config.languageOverride();
 		if (tags == null) {

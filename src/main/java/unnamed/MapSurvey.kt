@@ -160,7 +160,7 @@ object MapSurvey {
         }
         val format = CurrentDisplayFormatProperty.INSTANCE
         fun distance(value: Double?) = if (value == null) "" else format.formatDistance(value)
-        fun area(value: Double?) = if (value == null) "" else format.formatDecimal(value, false) + " m²"
+        fun area(value: Double?) = if (value == null) "" else format.formatArea(value)
         val polygon = draw.drawType == GeometryKind.POLYGON
         val texts = arrayOf(
             distance(measurer.lastSegmentLength),
@@ -392,8 +392,8 @@ object MapSurvey {
                 text("No position")
             } else {
                 text("Distance: ${format.formatDistance(distance)}  Bearing: ${format.formatBearing(stakeout.bearing.toDouble())}")
-                text("ΔE: ${format.formatDecimal(stakeout.eastMeters ?: 0.0, false)}  ΔN: ${format.formatDecimal(stakeout.northMeters ?: 0.0, false)}" +
-                    "  ΔH: ${format.formatDecimal(stakeout.altitudeDelta ?: 0.0, false)}")
+                text("ΔE: ${format.formatLength(stakeout.eastMeters ?: 0.0, true)}  ΔN: ${format.formatLength(stakeout.northMeters ?: 0.0, true)}" +
+                    "  ΔH: ${format.formatLength(stakeout.altitudeDelta ?: 0.0, true)}")
                 text(if (stakeout.availability == Availability.AVAILABLE) "REACHED" else "NOT REACHED")
             }
             text("Measured: ${stakeout.draft.stakeoutGnssPointIds.size}")

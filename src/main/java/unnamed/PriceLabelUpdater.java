@@ -56,7 +56,7 @@ public final class PriceLabelUpdater implements Function1 {
         double areaValue = area != null ? area.doubleValue() : 0.0d;
         // The trailing int arguments of each copy$default call choose which fields take the passed
         // values. Change them together with the arguments.
-        DrawUiState updatedItem = DrawUiState.copy$default(mediaItem, false, false, distanceText, bearingText, null, zoomText, null, CurrentDisplayFormatProperty.currentSnapshot.formatDistance(areaValue), false, null, null, 0L, null, 0L, false, null, null, 261799);
+        DrawUiState updatedItem = DrawUiState.copy$default(mediaItem, false, false, distanceText, bearingText, null, zoomText, null, CurrentDisplayFormatProperty.currentSnapshot.formatArea(areaValue), false, null, null, 0L, null, 0L, false, null, null, 261799);
         return ProfileModel.copy$default(profileModel, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null,
                 null, null, null, null, null, false, new MediaValue(updatedItem), false, false, null, null, null, false, null, false,
                 false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);

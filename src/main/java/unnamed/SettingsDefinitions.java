@@ -40,8 +40,8 @@ public final class SettingsDefinitions implements Function2 {
                 params8.getClass();
                 MapSettingsStore mapSettingsStore = (MapSettingsStore) resolver8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null);
                 // The callback wraps MapSettingsStore.dismissStartupBetaTestNotice on the same
-                // store whose betaNoticePending flag is passed.
-                return new BetaNoticeConfig(mapSettingsStore.betaNoticePending, new ResetCallback(0, mapSettingsStore, MapSettingsStore.class, "dismissStartupBetaTestNotice", "dismissStartupBetaTestNotice$LiteSurveyPro_shared()V", 0, 0, 21));
+                // store whose pending notice is read (each time a notice is shown).
+                return new BetaNoticeConfig(mapSettingsStore::isBetaNoticePending, new ResetCallback(0, mapSettingsStore, MapSettingsStore.class, "dismissStartupBetaTestNotice", "dismissStartupBetaTestNotice$LiteSurveyPro_shared()V", 0, 0, 21));
             case 16:
             default:
                 KoinContext resolver9 = (KoinContext) obj;

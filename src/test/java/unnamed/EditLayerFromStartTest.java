@@ -52,7 +52,7 @@ public class EditLayerFromStartTest {
             ProjectsFromStartTest.tap(activity, "Save");
             settle();
             String refusal = ShadowToast.getTextOfLatestToast();
-            assertTrue(String.valueOf(refusal), refusal != null && refusal.startsWith("Input fields cannot be"));
+            assertTrue(String.valueOf(refusal), refusal != null && refusal.startsWith("Fields cannot be"));
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Layer name"));
             // Poles gets a second attribute, Height, through the add-attribute sheet.
             String addAttribute = ResourceReader.getString((StringResource) new StringResourceProvider2(5).invoke()).trim();

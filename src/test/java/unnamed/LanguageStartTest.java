@@ -27,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
  * zh-CN, which the start applies as the app's language; Settings offers no language picker; once
  * the system has applied it (as it does for the per-app language) the screens show their zh-CN
  * texts, and the next start applies it again. A fresh install's first start shows the start-up
- * beta-test notice over the home screen instead; its OK dismisses it and clears it in the store.
+ * beta-test notice over the home screen instead; its OK dismisses it and clears it in the store, and
+ * the activity recreated in the same process shows it no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageStartTest {
@@ -84,5 +85,9 @@ public class LanguageStartTest {
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(beta));
         assertFalse(app.getSharedPreferences("liteSurveyPro", 0).contains("startupBetaTestNoticePending"));
+        // The activity recreated in the same process: the dismissed notice stays gone.
+        controller.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(beta));
     }
 }

@@ -88,7 +88,7 @@ public class LayerCsvExportFromStartTest {
             name.setText("  ");
             ProjectsFromStartTest.tap(activity, "Export");
             settle();
-            assertEquals("Input fields cannot be e", ShadowToast.getTextOfLatestToast().trim());
+            assertEquals("Fields cannot be empty", ShadowToast.getTextOfLatestToast().trim());
             name.setText("poles-survey");
             ProjectsFromStartTest.tap(activity, "Export");
             settle();

@@ -40,6 +40,23 @@ public class RuntimePermissionStartTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    /**
+     * The system's answer to the last permission request, as the system gives it: through the
+     * activity's result dispatch, which ends the pending request (the next one is shown again).
+     */
+    private static void answer(MainActivity activity, int result) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity).grantPermissions(asked.requestedPermissions);
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void purposeThenSystemRequestThenHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,11 +67,7 @@ public class RuntimePermissionStartTest {
 
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
         ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(activity).grantPermissions(asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        ShadowLooper.idleMainLooper();
+        answer(activity, PackageManager.PERMISSION_GRANTED);
         System.out.println("After the grant: " + MainActivityStartTest.texts(MainActivityStartTest.content(activity)));
         assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(purpose));
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
@@ -75,11 +88,26 @@ public class RuntimePermissionStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
         ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        ShadowLooper.idleMainLooper();
+        answer(activity, PackageManager.PERMISSION_DENIED);
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(LocationRequestResult.PERMISSION_DENIED.name()));
+
+        // LOCATION again, OK, and the system grants: the grant goes on to the fix, which centres the map.
+        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
+        ShadowLooper.idleMainLooper();
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(31.25);
+        fix.setLongitude(121.5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(LocationRequestResult.PERMISSION_DENIED.name()));
+        com.huawei.hms.maps.HuaweiMap[] map = new com.huawei.hms.maps.HuaweiMap[1];
+        ProjectsFromStartTest.find(MainActivityStartTest.content(activity), com.huawei.hms.maps.TextureMapView.class).getMapAsync(ready -> map[0] = ready);
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals(31.25, map[0].getCameraPosition().target.latitude, 1e-9);
     }
 }

@@ -167,7 +167,8 @@ public class SurveyStartTest {
         assertShown("POLYGON: 3 points");
         double east = 111.32 * Math.cos(Math.toRadians(here.latitude));
         String area = texts().stream().filter(text -> text.startsWith("Length:")).findFirst().get().replaceAll(".*Area: ", "");
-        assertEquals(0.5 * 110.9 * east, Double.parseDouble(area.replaceAll("[^0-9.]", "")), 0.01 * 110.9 * east);
+        assertTrue(area, area.endsWith("ha)\u2069"));
+        assertEquals(0.5 * 110.9 * east, Double.parseDouble(area.replaceAll("[^0-9.\u00a0]", "").split("\u00a0")[0]), 0.01 * 110.9 * east);
         click("END DRAWING");
         click("KEEP DRAWING");
         click("SAVE SHAPE");
@@ -182,7 +183,7 @@ public class SurveyStartTest {
         return map[0];
     }
 
-    private static EditText field(android.view.View view, String hint) {
+    static EditText field(android.view.View view, String hint) {
         if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
             return (EditText) view;
         }

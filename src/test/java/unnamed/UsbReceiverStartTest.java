@@ -133,6 +133,13 @@ public class UsbReceiverStartTest {
     static void plugIn(ActivityController<MainActivity> controller, UsbDevice device) {
         UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
         shadowOf(manager).addOrUpdateUsbDevice(device, true);
+        // An attach while the app runs goes to the running MainActivity (onNewIntent), as its single-task launch mode says.
+        try {
+            assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, controller.get().getPackageManager()
+                    .getActivityInfo(controller.get().getComponentName(), 0).launchMode);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         controller.newIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
         ShadowLooper.idleMainLooper();
     }
