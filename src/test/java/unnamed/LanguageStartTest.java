@@ -71,6 +71,8 @@ public class LanguageStartTest {
         RtcmRecordingStartTest.click(controller, "Number format settings");
         String zhTitle = ResourceReader.getString((StringResource) new StringResources(24).invoke());
         assertNotEquals(title, zhTitle);
+        // The zh-CN title fitted to its size reads whole.
+        assertEquals("Number formats", zhTitle.trim());
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(zhTitle));
     }
 
