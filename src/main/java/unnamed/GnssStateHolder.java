@@ -90,7 +90,11 @@ public final class GnssStateHolder {
         attitudeEulerAnglesFlow.tryEmit(event);
     }
 
+    /** The last tilt-compensated position (the pole's tip) the receiver reported (MapSurvey measures at it in tilt mode). */
+    public volatile TiltEvent lastTilt;
+
     public void emitTiltLocation(TiltEvent event) {
+        lastTilt = event;
         tiltLocationFlow.tryEmit(event);
     }
 

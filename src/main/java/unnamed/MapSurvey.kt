@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * The map's survey and stakeout (the map view model's lost handling of the drawing events, its
  * DrawUiState panel, MediaValue, and the stakeout panel, PointsValue), in their plainest working
- * form. POINT measures a point feature at the receiver's position. DRAW starts a line
+ * form. POINT measures a point feature at the receiver's position (the pole's tip: position), each vertex
+ * measured from a fix keeping that fix as its GNSS point (a typed one has none). DRAW starts a line
  * (StartDrawingEvent; the panel switches to a polygon): each ADD POINT takes a vertex from the
  * receiver's position or, while the typed-in input is shown, from the typed latitude and longitude;
  * the length, the polygon's area and, to the current position, the distance and bearing of the next
@@ -98,8 +99,26 @@ object MapSurvey {
 
     private fun fix(): Location2? = SessionController2.getFixStateFlow().value as Location2?
 
-    private fun position(fix: Location2?): Coordinate3D? =
-        if (fix == null) null else Coordinate3D(fix.latitude, fix.longitude, fix.ellipsoidalAltitude)
+    /**
+     * The point measured from fix, at the pole's tip: the antenna's position less the antenna height
+     * (Measurement settings'); in tilt mode the tip as the receiver reports it, nothing taken off.
+     */
+    private fun position(fix: Location2?): Coordinate3D? {
+        if (fix == null) return null
+        tip(fix)?.let { return antenna(it) }
+        return Coordinate3D(fix.latitude, fix.longitude, fix.ellipsoidalAltitude - SessionController2.getSettings().getStoredScale())
+    }
+
+    private fun antenna(fix: Location2) = Coordinate3D(fix.latitude, fix.longitude, fix.ellipsoidalAltitude)
+
+    /** In tilt mode, the receiver's tilt-compensated position (the pole's tip) of fix's epoch or the one before; else null. */
+    private fun tip(fix: Location2): Location2? {
+        if (SessionController2.handheldMode != HandheldMode.HANDHELD) return null
+        val device = SessionController2.connectionView.value
+        val state = (device as? GnssReceiverDevice)?.deviceState ?: (device as? SimulatedGnssReceiver)?.session ?: return null
+        val tilt = state.lastTilt?.location ?: return null
+        return if (fix.unixMs - tilt.unixMs < 2000) SessionController2.adjustPosition(tilt) else null
+    }
 
     /**
      * Why the project's measurement restrictions refuse fix, or null when they accept it (with no
@@ -144,6 +163,7 @@ object MapSurvey {
 
     private fun start(viewModel: MapViewModel, kind: GeometryKind) {
         watchFixes(viewModel)
+        viewModel.surveyFixes.clear()
         val input = ManualInputDialogState(false, null, "", "", "", "", "", "", null, null, null)
         update(viewModel, measured(DrawUiState(kind, true, false, "", "", "", "", "", "", false, input, emptyList<Any>(), 0L, null,
             0L, false, emptyMap<Any, Any>(), EmptyRecord.INSTANCE)))
@@ -183,6 +203,7 @@ object MapSurvey {
                 return
             }
             point = position(fix)!!
+            viewModel.surveyFixes[point] = fix!!
         } else {
             val latitude = CoordinateFormatter.parseDouble(draw.manualInputDialogState.latitude.orEmpty())
             val longitude = CoordinateFormatter.parseDouble(draw.manualInputDialogState.longitude.orEmpty())
@@ -200,11 +221,25 @@ object MapSurvey {
     private fun repository(viewModel: MapViewModel): ProjectRepository? =
         DatabaseGateway.sessionStore((viewModel.featureStore as DatabaseGateway).sessionManager) as? ProjectRepository
 
-    private fun vertex(point: Coordinate3D) = Vertex(Enu(0.0, 0.0, point.altitude), point, VertexSource.GNSS_MEASUREMENT,
-        CoordinateSystem2.BLH, null, null)
+    private fun vertex(point: Coordinate3D, gnssPointId: String? = null) = Vertex(Enu(0.0, 0.0, point.altitude), point,
+        VertexSource.GNSS_MEASUREMENT, CoordinateSystem2.BLH, gnssPointId, null)
 
-    /** Stores a new feature of type in the project's first layer for it; its short id, or null with the reason shown. */
-    private fun save(viewModel: MapViewModel, type: FeatureType, point: Vertex?, vertices: List<Vertex>?): Feature? {
+    /** Saves fix as a GNSS point of the project measured at point (the pole's tip), the antenna's position kept. */
+    private fun saveGnssPoint(repository: ProjectRepository, fix: Location2, point: Coordinate3D?, projectId: String): GnssPoint {
+        val saved = GnssPoint(point, antenna(fix), MeasureType.STANDARD, fix.fixStatus.code, null, null,
+            fix.numSatsInUse, fix.pdop.toDouble(), fix.hAcc.toDouble(), fix.vAcc.toDouble(), fix.diffDataDelaySeconds.toDouble(),
+            fix.unixMs, SessionController2.connectionView.value?.name.orEmpty(), UserRecordStore.getCurrentUserId().orEmpty(),
+            projectId, UUID.randomUUID().toString())
+        EntityWriteTask.saveGnssPoint(repository.database, saved)
+        return saved
+    }
+
+    /**
+     * Stores a new feature of type in the project's first layer for it; its short id, or null with the reason shown.
+     * Each vertex measured from a fix (fixes, by the vertex's position) gets that fix as its GNSS point.
+     */
+    private fun save(viewModel: MapViewModel, type: FeatureType, point: Vertex?, vertices: List<Vertex>?,
+                     fixes: Map<Coordinate3D, Location2> = emptyMap()): Feature? {
         val project = ProjectManager.currentProject()
         val repository = repository(viewModel)
         if (project == null || repository == null) {
@@ -218,9 +253,11 @@ object MapSurvey {
             return null
         }
         val now = Clock.now()
-        val feature = Feature(now, now, type, point, "", UserRecordStore.getCurrentUserId().orEmpty(), layer.layerId, project.id, "",
-            IdDefaults.buildUniqueName(layer.layerId, "feat"), if (type == FeatureType.LINE) vertices else null,
-            if (type == FeatureType.POLYGON) vertices else null, emptyList<Any>(), emptyList(), emptyMap<Any, Any>())
+        fun linked(vertex: Vertex) = fixes[vertex.blh]?.let { vertex(vertex.blh, saveGnssPoint(repository, it, vertex.blh, project.id).id) } ?: vertex
+        val measured = vertices?.map { linked(it) }
+        val feature = Feature(now, now, type, point?.let { linked(it) }, "", UserRecordStore.getCurrentUserId().orEmpty(), layer.layerId, project.id, "",
+            IdDefaults.buildUniqueName(layer.layerId, "feat"), if (type == FeatureType.LINE) measured else null,
+            if (type == FeatureType.POLYGON) measured else null, emptyList<Any>(), emptyList(), emptyMap<Any, Any>())
         val saved = FeatureSaveTask(repository, feature, null).invokeSuspend(UnitObject.INSTANCE) as Feature?
         message(viewModel, if (saved == null) "Not saved" else "${saved.shortId} saved")
         return saved
@@ -236,7 +273,8 @@ object MapSurvey {
             message(viewModel, refused)
             return
         }
-        save(viewModel, FeatureType.POINT, vertex(position(fix)!!), null)
+        val point = position(fix)!!
+        save(viewModel, FeatureType.POINT, vertex(point), null, mapOf(point to fix!!))
     }
 
     private fun saveShape(viewModel: MapViewModel, draw: DrawUiState) {
@@ -247,7 +285,7 @@ object MapSurvey {
             return
         }
         val vertices = draw.pointList.map { vertex(it as Coordinate3D) }
-        if (save(viewModel, if (polygon) FeatureType.POLYGON else FeatureType.LINE, null, vertices) != null) {
+        if (save(viewModel, if (polygon) FeatureType.POLYGON else FeatureType.LINE, null, vertices, viewModel.surveyFixes) != null) {
             viewModel.setPanel(null)
         }
     }
@@ -286,11 +324,7 @@ object MapSurvey {
         }
         val repository = repository(viewModel) ?: return
         val feature = stakeout.draft
-        val point = GnssPoint(position(fix), null, MeasureType.STANDARD, fix!!.fixStatus.code, null, null,
-            fix.numSatsInUse, fix.pdop.toDouble(), fix.hAcc.toDouble(), fix.vAcc.toDouble(), fix.diffDataDelaySeconds.toDouble(),
-            Clock.now(), SessionController2.connectionView.value?.name.orEmpty(), UserRecordStore.getCurrentUserId().orEmpty(),
-            feature.projectId, UUID.randomUUID().toString())
-        EntityWriteTask.saveGnssPoint(repository.database, point)
+        val point = saveGnssPoint(repository, fix!!, position(fix), feature.projectId)
         val ids = ArrayList(feature.stakeoutGnssPointIds)
         ids.add(point.id)
         val updated = FeatureSaveTask(repository, Feature.copy(feature, null, null, null, null, null, null, Clock.now(), null,

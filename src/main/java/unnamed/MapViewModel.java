@@ -108,6 +108,9 @@ public final class MapViewModel extends StateViewModel {
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
+    /** The fixes the open drawing's vertices were measured with, by vertex (MapSurvey; a typed vertex has none). */
+    public final java.util.Map<Coordinate3D, Location2> surveyFixes = new java.util.HashMap<>();
+
     /**
      * The map's camera as the first commit's survey moves it (the pending SurveyController.moveMap):
      * centring on a point, or a reducer of the map state.

@@ -182,8 +182,19 @@ object PhotoPreferences {
     val galleryExportDisabled = Setting(false)
     val externalExportDisabled = Setting(false)
 
-    /** "Photo with RTK geotag only" (photo_with_rtk_geotag_only): only an RTK fixed position tags a photo (photoContextFor). */
-    val rtkGeotagOnly = Setting(false)
+    /**
+     * "Photo with RTK geotag only" (photo_with_rtk_geotag_only): only an RTK fixed position tags a photo (photoContextFor).
+     * Stored in the app's preferences, as the settings hub's other toggles are.
+     */
+    var rtkGeotagOnly: Boolean
+        get() = SessionController2.getSettings().prefs.store.getBoolean(RTK_GEOTAG_ONLY_KEY, false)
+        set(value) {
+            val prefs = SessionController2.getSettings().prefs
+            prefs.putBoolean(RTK_GEOTAG_ONLY_KEY, value)
+            prefs.notifyChanged(RTK_GEOTAG_ONLY_KEY)
+        }
+
+    const val RTK_GEOTAG_ONLY_KEY = "photoWithRtkGeotagOnly"
 }
 
 /** Copies the stored photo at path to the device's gallery (MediaStore). */
@@ -203,7 +214,7 @@ class CapturedPhotoSource(val location: Coordinate3D?) : CoordinateSource(locati
  * fixed solution tags it; any other photo gets no position (persistPhoto then stores it untagged).
  */
 suspend fun photoContextFor(feature: Feature?, draft: PhotoDraft): Coordinate3D? {
-    if (PhotoPreferences.rtkGeotagOnly.state.value) {
+    if (PhotoPreferences.rtkGeotagOnly) {
         if (feature == null) return null
         val vertex = feature.pointVertex ?: feature.polylineVertices?.firstOrNull() ?: feature.outerRingVertices?.firstOrNull()
         val pointId = vertex?.gnssPointId ?: return null

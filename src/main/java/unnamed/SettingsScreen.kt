@@ -149,8 +149,8 @@ object SettingsScreen {
         column.addView(check(context, "Dark mode", state.isDarkMode) { act(DarkModeChangeEvent(it)) })
         column.addView(CheckBox(context).apply {
             text = ResourceReader.getString(StringResourceSource(28).invoke() as StringResource).trim()
-            isChecked = PhotoPreferences.rtkGeotagOnly.state.value
-            setOnCheckedChangeListener { _, checked -> PhotoPreferences.rtkGeotagOnly.state.value = checked }
+            isChecked = PhotoPreferences.rtkGeotagOnly
+            setOnCheckedChangeListener { _, checked -> PhotoPreferences.rtkGeotagOnly = checked }
         })
         if (state.isLanguageSelectionEnabled) column.addView(button(context, "Language") { act(OpenLanguageSelectionEvent) })
         if (state.isMockLocationSupported) {

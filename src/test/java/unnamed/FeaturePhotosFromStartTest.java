@@ -25,17 +25,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #28-1 from the start: with Settings' "photo with RTK geotag only" on, a point's details on the
- * map take photos from the document picker (its XMP kept) and the camera, tagged with the point's
- * position while its GNSS point is an RTK fix and untagged once it is not, stored on the feature, up
- * to six, refuse a seventh, and a photo opened in the viewer is saved to the gallery.
+ * Job #28-1 from the start: with Settings' "photo with RTK geotag only" on (kept over a restart), a
+ * point's details on the map take photos from the document picker (its XMP kept) and the camera,
+ * tagged with the point's position as it was measured (POINT) at an RTK fixed fix, untagged for a
+ * point measured at an RTK float one, stored on the feature, up to six, refuse a seventh, and a photo
+ * opened in the viewer is saved to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class FeaturePhotosFromStartTest {
     @After
     public void tearDown() {
         ImageCapture.attach(null);
-        PhotoPreferences.INSTANCE.getRtkGeotagOnly().getState().setValue(false);
+        GnssReceiver receiver = SessionController2.connectionState.getValue();
+        if (receiver != null) {
+            receiver.disconnect();
+            SessionController2.teardownSession(receiver);
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -49,16 +55,13 @@ public class FeaturePhotosFromStartTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
-            MainActivity activity = startWithRtkGeotagOnly();
-            ProjectsFromStartTest.create(activity, "Survey A");
-            ProjectsFromStartTest.tap(activity, "Survey A");
-            String projectId = null;
-            for (Object project : ProjectManager.projects()) {
-                if ("Survey A".equals(((Project) project).name)) {
-                    projectId = ((Project) project).id;
-                }
-            }
-            // A point layer with one point, as the layer editor and the survey store them.
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = startWithRtkGeotagOnly();
+            LayerCsvExportFromStartTest.back(controller, "PROJECTS");
+            RtcmRecordingStartTest.click(controller, "PROJECTS");
+            MainActivity activity = controller.get();
+            String projectId = LayerCsvExportFromStartTest.surveyA(activity).id;
+            // A point layer, as the layer editor stores it; two points measured on the map (POINT) with the USB
+            // receiver: Pt1 at an RTK fixed fix, Pt2 at an RTK float one.
             ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
                     .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
             Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
@@ -66,22 +69,12 @@ public class FeaturePhotosFromStartTest {
                     new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
                     "Poles", "name-attr", projectId, "poles", Collections.singletonList("name-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
-            Vertex point = new Vertex(new Enu(0.0, 0.0, 21.5), new Coordinate3D(30.5, 114.25, 21.5), VertexSource.GNSS_MEASUREMENT,
-                    CoordinateSystem2.BLH, "gp-1", null);
-            gnssPoint(projectId, FixType.Fixed);
-            long now = System.currentTimeMillis();
-            FeatureSaveTask.save(repository, new Feature(now, now, FeatureType.POINT, point, "", "user", "poles", projectId, "Pt1",
-                    "feature-1", null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonMap("name-attr", "P1")));
-            settle();
+            StandInReceiver receiver = LayerCsvExportFromStartTest.receiverWithAntennaHeight(controller, "2.0");
+            LayerCsvExportFromStartTest.point(controller, receiver, 30.5, 114.25, 23.5, FixType.Fixed, "Pt1 saved");
+            LayerCsvExportFromStartTest.point(controller, receiver, 30.6, 114.35, 23.5, FixType.Float, "Pt2 saved");
 
             // The feature list opens the point on the map, whose details hold its photos.
-            ProjectsFromStartTest.tap(activity, "FEATURES: Poles");
-            settle();
-            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
-                    .filter(text -> text.matches("\\d{4}-\\d\\d-\\d\\d")).findFirst().get());
-            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
-                    .filter(text -> text.startsWith("P1 Pt1")).findFirst().get());
-            settle();
+            activity = open(controller, "Pt1 ");
             assertEquals("Photos: 0", text(activity, FeaturePhotosEntry.COUNT));
 
             // An existing photo with an XMP packet from the document picker, then one from the camera.
@@ -98,8 +91,7 @@ public class FeaturePhotosFromStartTest {
             assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 2", text(activity, FeaturePhotosEntry.COUNT));
 
             // Both are on the stored feature, recorded and tagged with the point's position (an RTK fix); the XMP is kept.
-            Feature stored = (Feature) new FeatureSelectQuery(repository.database.featureQueries, projectId,
-                    new ProjectRowMapper(repository.database.featureQueries)).executeAsList().get(0);
+            Feature stored = LayerCsvExportFromStartTest.feature(repository, projectId, "Pt1");
             assertEquals(2, stored.photoIds.size());
             for (Object photoId : stored.photoIds) {
                 PersistedPhoto photo = (PersistedPhoto) new DbSelectQuery(repository.database.photoQueries, projectId, (String) photoId,
@@ -111,17 +103,11 @@ public class FeaturePhotosFromStartTest {
             }
             PersistedPhoto first = photo(repository, projectId, (String) stored.photoIds.get(0));
             assertTrue(JpegXmpReader.readXmp(java.nio.file.Files.readAllBytes(new File(files().absolutePath(first.fileName)).toPath())).xml.contains("tree"));
-            // The point's GNSS observation is now an RTK float: a new photo is stored without a position.
-            gnssPoint(projectId, FixType.Float);
 
             // Up to six photos; a seventh is refused: ADD PHOTO no longer offers a source.
             for (int i = 3; i <= 6; i++) {
                 pick(activity, jpeg("photo" + i + ".jpg"));
             }
-            stored = (Feature) new FeatureSelectQuery(repository.database.featureQueries, projectId,
-                    new ProjectRowMapper(repository.database.featureQueries)).executeAsList().get(0);
-            assertFalse(new android.media.ExifInterface(files().absolutePath(photo(repository, projectId, (String) stored.photoIds.get(2)).fileName))
-                    .getLatLong(new float[2]));
             assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 6", text(activity, FeaturePhotosEntry.COUNT));
             tapTag(activity, FeaturePhotosEntry.ADD);
             assertNull(MainActivityStartTest.content(activity).findViewWithTag(FeaturePhotosEntry.LIBRARY));
@@ -144,31 +130,47 @@ public class FeaturePhotosFromStartTest {
             assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(before).getUri());
             assertEquals(shownFile.substring("photos/".length()), inserts.get(before).getContentValues().getAsString("_display_name"));
             assertFalse(ProjectDetailFromStartTest.shown(activity).contains("TAKE PHOTO"));
+
+            // Pt2, measured at an RTK float fix: its photo is stored without a position.
+            activity = open(controller, "Pt2 ");
+            pick(activity, jpeg("float.jpg"));
+            stored = LayerCsvExportFromStartTest.feature(repository, projectId, "Pt2");
+            assertEquals(1, stored.photoIds.size());
+            assertFalse(new android.media.ExifInterface(files().absolutePath(photo(repository, projectId, (String) stored.photoIds.get(0)).fileName))
+                    .getLatLong(new float[2]));
         }
     }
 
-    /** Consent, Settings' "photo with RTK geotag only" ticked, back on the map, then the projects. */
-    private static MainActivity startWithRtkGeotagOnly() throws InterruptedException {
+    /**
+     * Consent, Settings' "photo with RTK geotag only" ticked; the app restarted, Settings shows it ticked,
+     * as stored in the app's preferences. The restarted app.
+     */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> startWithRtkGeotagOnly() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         MainActivityStartTest.click(MainActivityStartTest.content(controller.get()), controller.get().getString(android.R.string.ok));
         settle();
-        MainActivity activity = controller.get();
-        ProjectsFromStartTest.tap(activity, "SETTINGS");
-        ProjectsFromStartTest.tap(activity, ResourceReader.getString((StringResource) new StringResourceSource(28).invoke()).trim());
-        assertTrue(PhotoPreferences.INSTANCE.getRtkGeotagOnly().getState().getValue());
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        String option = ResourceReader.getString((StringResource) new StringResourceSource(28).invoke()).trim();
+        ProjectsFromStartTest.tap(controller.get(), "SETTINGS");
+        ProjectsFromStartTest.tap(controller.get(), option);
+        controller.pause().stop().destroy();
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        if (ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "PROJECTS") == null) {
-            ProjectsFromStartTest.tap(activity, "EXPAND");
-        }
-        ProjectsFromStartTest.tap(activity, "PROJECTS");
-        return activity;
+        ProjectsFromStartTest.tap(controller.get(), "SETTINGS");
+        assertTrue(((android.widget.CheckBox) ProjectsFromStartTest.findText(MainActivityStartTest.content(controller.get()), option)).isChecked());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("liteSurveyPro", 0).getBoolean(PhotoPreferences.RTK_GEOTAG_ONLY_KEY, false));
+        return controller;
     }
 
-    /** The GNSS observation "gp-1" of the point, at fix. */
-    private static void gnssPoint(String projectId, FixType fix) {
-        EntityWriteTask.saveGnssPoint(ProjectManager.database(), new GnssPoint(new Coordinate3D(30.5, 114.25, 21.5), null, MeasureType.STANDARD,
-                fix.code, null, null, 12, 1.1, 0.01, 0.02, 1.0, System.currentTimeMillis(), "receiver-1", "user", projectId, "gp-1"));
+    /** The feature list of Survey A's Poles, today's group, the point whose row starts with row: its details on the map. */
+    private static MainActivity open(org.robolectric.android.controller.ActivityController<MainActivity> controller, String row)
+            throws InterruptedException {
+        MainActivity activity = LayerCsvExportFromStartTest.features(controller);
+        ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                .filter(text -> text.matches("\\d{4}-\\d\\d-\\d\\d")).findFirst().get());
+        ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                .filter(text -> text.startsWith(row)).findFirst().get());
+        settle();
+        return activity;
     }
 
     private static PersistedPhoto photo(ProjectRepository repository, String projectId, String photoId) {

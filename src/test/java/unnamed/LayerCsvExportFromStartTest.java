@@ -17,28 +17,34 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job #24-6 from the start: a layer's feature list exports the layer as CSV in the project's display
  * units (a blank file name and a name already written are refused) and shares the file through the
- * share sheet, whose content URI the app's file provider serves.
+ * share sheet, whose content URI the app's file provider serves. Its points are measured on the map
+ * (POINT, the USB receiver at an RTK fixed and an RTK float fix, Measurement settings' antenna
+ * height): each row gives its fix status and the pole tip's height.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class LayerCsvExportFromStartTest {
     @After
     public void stopKoin() {
+        GnssReceiver receiver = SessionController2.connectionState.getValue();
+        if (receiver != null) {
+            receiver.disconnect();
+            SessionController2.teardownSession(receiver);
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -51,20 +57,13 @@ public class LayerCsvExportFromStartTest {
         String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
             MainActivity activity = ProjectsFromStartTest.startAtProjects();
-            ProjectsFromStartTest.create(activity, "Survey A");
-            ProjectsFromStartTest.tap(activity, "Survey A");
-            Project stored = null;
-            for (Object project : ProjectManager.projects()) {
-                if ("Survey A".equals(((Project) project).name)) {
-                    stored = (Project) project;
-                }
-            }
+            Project stored = surveyA(activity);
             String projectId = stored.id;
             // The project shows coordinates in degrees, minutes and seconds with a decimal comma.
             ProjectManager.saveProject(new Project(stored.name, stored.ownerUserId, stored.createdAt, stored.modifiedAt, null, null,
                     new UnitSettings(AngleUnit.DECIMAL_DEGREES, AreaDisplayUnit.M2_HA, CoordinateUnit.DMS, DecimalSeparator.COMMA, DistanceUnit.METER),
                     stored.gnssRestrictions, projectId));
-            // A point layer (primary attribute "Name", and "Height") with two measured points, as the layer editor and the survey store them.
+            // A point layer (primary attribute "Name", and "Height"), as the layer editor stores it.
             ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
                     .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
             Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
@@ -73,15 +72,26 @@ public class LayerCsvExportFromStartTest {
                     "Poles", "name-attr", projectId, "poles", Arrays.asList("name-attr", "height-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
             ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.Number, 0.0, 10.0, "Height", projectId, "height-attr", null));
-            FeatureSaveTask.save(repository, point(projectId, "1", 30.5, 114.25, 20.0, "Pole, north", "7.5", "gp-1"));
-            FeatureSaveTask.save(repository, point(projectId, "2", -33.25, 151.125, 3.5, "P2", "4", null));
-            // The first point's GNSS observation (an RTK fix), read back through the point selects' row mapper.
-            EntityWriteTask.saveGnssPoint(ProjectManager.database(), new GnssPoint(new Coordinate3D(30.5, 114.25, 20.0), null, MeasureType.STANDARD,
-                    4, null, null, 12, 1.1, 0.01, 0.02, 1.0, 1773000000000L + 5 * 60000L, "receiver-1", "user", projectId, "gp-1"));
+            // Two points measured on the map: the USB receiver, the antenna height 2.0 m, POINT at an RTK fixed
+            // fix 22.0 m high and at an RTK float one 5.5 m high; each stored at the pole's tip (2.0 m lower).
+            ActivityController<MainActivity> controller = ProjectsFromStartTest.started;
+            StandInReceiver receiver = receiverWithAntennaHeight(controller, "2.0");
+            point(controller, receiver, 30.5, 114.25, 22.0, FixType.Fixed, "Pt1 saved");
+            point(controller, receiver, -33.25, 151.125, 5.5, FixType.Float, "Pt2 saved");
+            activity = features(controller);
+            // Pt1's name and height attribute, in its details on the map.
+            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                    .filter(text -> text.matches("\\d{4}-\\d\\d-\\d\\d")).findFirst().get());
+            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                    .filter(text -> text.startsWith("Pt1 ")).findFirst().get());
             settle();
-
-            ProjectsFromStartTest.tap(activity, "FEATURES: Poles");
+            ((EditText) MainActivityStartTest.content(activity).findViewWithTag(MapFeatureDetails.VALUE_TAG + "Name")).setText("Pole, north");
+            ((EditText) MainActivityStartTest.content(activity).findViewWithTag(MapFeatureDetails.VALUE_TAG + "Height")).setText("7.5");
+            ProjectsFromStartTest.tap(activity, "SAVE ATTRIBUTES");
             settle();
+            ProjectsFromStartTest.tap(activity, "CLOSE DETAILS");
+            settle();
+            features(controller);
             ProjectsFromStartTest.tap(activity, "Export");
             EditText name = ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class);
             assertEquals("Poles", name.getText().toString());
@@ -96,9 +106,15 @@ public class LayerCsvExportFromStartTest {
             File csv = new File(app.getExternalFilesDir(null), "exports/poles-survey.csv");
             assertTrue(texts.toString(), texts.contains(csv.getPath()));
             String written = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+            // Each point keeps its GNSS point: the fix and its time, the tip's height, the antenna's position.
+            GnssPoint fixed = gnssPoint(repository, projectId, "Pt1");
+            GnssPoint floating = gnssPoint(repository, projectId, "Pt2");
+            assertEquals(22.0, fixed.antennaBlh.altitude, 1e-9);
+            assertEquals(20.0, fixed.blh.altitude, 1e-9);
+            assertEquals(5.5, floating.antennaBlh.altitude, 1e-9);
             assertEquals("Name,Name,Longitude,Latitude,Ellipsoid height,Easting,Northing,Height,Gnss fix status,Date and time,Remark,Height\n"
-                    + "\"Pole, north\",Pt1,\"114\u00b0 15' 00,0000\"\" E\",\"30\u00b0 30' 00,0000\"\" N\",20,,,,Fixed," + time(5) + ",checked,7.5\n"
-                    + "P2,Pt2,\"151\u00b0 07' 30,0000\"\" E\",\"33\u00b0 15' 00,0000\"\" S\",\"3,5\",,,,," + time(2) + ",checked,4\n", written);
+                    + "\"Pole, north\",Pt1,\"114\u00b0 15' 00,0000\"\" E\",\"30\u00b0 30' 00,0000\"\" N\",20,,,,Fixed," + time(fixed.timestamp) + ",,7.5\n"
+                    + ",Pt2,\"151\u00b0 07' 30,0000\"\" E\",\"33\u00b0 15' 00,0000\"\" S\",\"3,5\",,,,Float," + time(floating.timestamp) + ",,\n", written);
 
             ProjectsFromStartTest.tap(activity, "Share");
             Intent chooser = shadowOf(app).getNextStartedActivity();
@@ -120,23 +136,98 @@ public class LayerCsvExportFromStartTest {
         }
     }
 
-    /** A point feature measured at latitude/longitude/height, with its name and height attribute values (and its GNSS point, if any). */
-    private static Feature point(String projectId, String n, double latitude, double longitude, double height, String name, String heightValue,
-            String gnssPointId) {
-        Vertex vertex = new Vertex(new Enu(0.0, 0.0, height), new Coordinate3D(latitude, longitude, height), VertexSource.GNSS_MEASUREMENT,
-                CoordinateSystem2.BLH, gnssPointId, null);
-        Map<String, String> values = new HashMap<>();
-        values.put("name-attr", name);
-        values.put("height-attr", heightValue);
-        return new Feature(1773000000000L + Long.parseLong(n) * 60000L, 1773000000000L, FeatureType.POINT, vertex, "checked", "user", "poles",
-                projectId, "S" + n, "feature-" + n, null, null, Collections.emptyList(), Collections.emptyList(), values);
+    /**
+     * From where the app is, back to the map: Settings, the USB receiver plugged in, Measurement settings'
+     * antenna height set to height (metres); back on the map, EXPAND. The receiver.
+     */
+    static StandInReceiver receiverWithAntennaHeight(ActivityController<MainActivity> controller, String height) throws InterruptedException {
+        back(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        StandInReceiver receiver = RtcmRecordingStartTest.plugIn(controller);
+        antennaHeight(controller, height);
+        back(controller, "EXPAND");
+        RtcmRecordingStartTest.click(controller, "EXPAND");
+        return receiver;
     }
 
-    private static String time(int n) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(1773000000000L + n * 60000L));
+    /** From Settings with a receiver, Measurement settings' antenna height (0.0 m) set to height. */
+    static void antennaHeight(ActivityController<MainActivity> controller, String height) {
+        RtcmRecordingStartTest.click(controller, "Measurement settings");
+        RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) new StringResources2(11).invoke()) + ": 0.0 m");
+        ProjectsFromStartTest.find(MainActivityStartTest.content(controller.get()), EditText.class).setText(height);
+        RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke()));
     }
 
-    private static void settle() throws InterruptedException {
+    /** The receiver at latitude, longitude, height and fix; once the map has it, POINT, and message shown. */
+    static void point(ActivityController<MainActivity> controller, StandInReceiver receiver, double latitude, double longitude, double height,
+            FixType fix, String message) throws InterruptedException {
+        receiver.setPosition(latitude, longitude, height, fix, 14, 0.8f);
+        UsbReceiverStartTest.await(() -> {
+            Location2 shown = (Location2) SessionController2.getFixStateFlow().getValue();
+            return shown != null && shown.latitude == latitude && shown.fixStatus == fix;
+        });
+        RtcmRecordingStartTest.click(controller, "POINT");
+        List<String> texts = MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+        assertTrue(texts.toString(), texts.contains(message));
+    }
+
+    /** From the map, PROJECTS, Survey A, the features of its layer Poles. */
+    static MainActivity features(ActivityController<MainActivity> controller) throws InterruptedException {
+        back(controller, "PROJECTS");
+        RtcmRecordingStartTest.click(controller, "PROJECTS");
+        ProjectsFromStartTest.tap(controller.get(), "Survey A");
+        settle();
+        ProjectsFromStartTest.tap(controller.get(), "FEATURES: Poles");
+        settle();
+        return controller.get();
+    }
+
+    /** Back until text shows. */
+    static void back(ActivityController<MainActivity> controller, String text) {
+        for (int i = 0; i < 10 && !MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(text); i++) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** On PROJECTS, "Survey A" created, made the current project (the map measures into it) and opened; the project. */
+    static Project surveyA(MainActivity activity) {
+        ProjectsFromStartTest.create(activity, "Survey A");
+        ProjectsFromStartTest.menuOf(MainActivityStartTest.content(activity), "Survey A").performClick();
+        ShadowLooper.idleMainLooper();
+        ProjectsFromStartTest.tap(activity, "Set as current project");
+        ProjectsFromStartTest.tap(activity, "Survey A");
+        assertEquals("Survey A", ProjectManager.currentProject().name);
+        return ProjectManager.currentProject();
+    }
+
+    /** The stored feature shortId of the project. */
+    static Feature feature(ProjectRepository repository, String projectId, String shortId) {
+        for (Object feature : new FeatureSelectQuery(repository.database.featureQueries, projectId,
+                new ProjectRowMapper(repository.database.featureQueries)).executeAsList()) {
+            if (shortId.equals(((Feature) feature).shortId)) {
+                return (Feature) feature;
+            }
+        }
+        return null;
+    }
+
+    /** The GNSS point of the stored point feature shortId. */
+    static GnssPoint gnssPoint(ProjectRepository repository, String projectId, String shortId) {
+        String id = feature(repository, projectId, shortId).pointVertex.gnssPointId;
+        for (Object point : ((RepositoryFlow) repository.observeGnssPoints(projectId)).read.query.executeAll()) {
+            if (((GnssPoint) point).id.equals(id)) {
+                return (GnssPoint) point;
+            }
+        }
+        return null;
+    }
+
+    private static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(millis));
+    }
+
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

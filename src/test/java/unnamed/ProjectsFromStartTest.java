@@ -83,9 +83,13 @@ public class ProjectsFromStartTest {
         }
     }
 
+    /** The app startAtProjects started last. */
+    static ActivityController<MainActivity> started;
+
     /** Starts the app as a new user (consent accepted), opens the map's PROJECTS; the activity shown. */
     static MainActivity startAtProjects() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started = controller;
         MainActivity activity = controller.get();
         MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok));
         for (int i = 0; i < 40; i++) {
@@ -160,7 +164,7 @@ public class ProjectsFromStartTest {
     }
 
     /** The menu button in the row of the project titled title. */
-    private static View menuOf(View view, String title) {
+    static View menuOf(View view, String title) {
         if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL
                 && ((ViewGroup) view).getChildCount() == 2 && ((ViewGroup) view).getChildAt(0) instanceof Button
                 && title.equals(((Button) ((ViewGroup) view).getChildAt(0)).getText().toString())) {

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * with its range finder not ranging (that needs tilt mode: TILT, refused with no correction source),
  * an ordinary photo. With an NTRIP account's corrections, the handheld tilt mode (refused unpaid; paid
  * by the test alone) starts the range finder, and the laser workflow measures the tilted pole's target
- * (its point and offset from the antenna).
+ * (its point and offset from the antenna); the map's POINT then measures at the pole's tip that the
+ * receiver reports, with no antenna height taken off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -133,6 +134,8 @@ public class SurveyPhotoStartTest {
             GnssCorrectionsStartTest.add(app.controller, "Office", "2101", "p");
             GnssCorrectionsStartTest.view(app.controller, GnssCorrectionsScreen.ACCOUNT + "Office").performClick();
             UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.Success);
+            LayerCsvExportFromStartTest.back(app.controller, "Measurement settings");
+            LayerCsvExportFromStartTest.antennaHeight(app.controller, "1.8");
             while (!app.texts().contains("EXPAND") && !app.texts().contains("TILT")) {
                 app.controller.get().getOnBackPressedDispatcher().onBackPressed();
                 ShadowLooper.idleMainLooper();
@@ -175,6 +178,21 @@ public class SurveyPhotoStartTest {
             byte[] saved = java.nio.file.Files.readAllBytes(staged[0].toPath());
             assertEquals(16, javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(saved)).getWidth());
             assertTrue(new String(saved, java.nio.charset.StandardCharsets.ISO_8859_1).contains("AntennaLocation"));
+
+            // In tilt mode the map's POINT measures at the pole's tip as the receiver reports it (the antenna
+            // height, 1.8 m, not taken off again), its GNSS point keeping the fix and the antenna's position.
+            LayerCsvExportFromStartTest.back(app.controller, "POINT");
+            app.click("POINT");
+            app.assertShown("Pt1 saved");
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            String projectId = ProjectManager.currentProject().id;
+            Coordinate3D tip = LayerCsvExportFromStartTest.feature(repository, projectId, "Pt1").pointVertex.blh;
+            assertEquals(31.23045, tip.latitude, 1e-9);
+            assertEquals(10.2, tip.altitude, 1e-9);
+            GnssPoint measured = LayerCsvExportFromStartTest.gnssPoint(repository, projectId, "Pt1");
+            assertEquals(FixType.Fixed.code, measured.fixStatus);
+            assertEquals(12.5, measured.antennaBlh.altitude, 1e-9);
         } finally {
             ImageCapture.attach(null);
         }

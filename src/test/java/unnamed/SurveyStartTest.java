@@ -172,6 +172,16 @@ public class SurveyStartTest {
         click("KEEP DRAWING");
         click("SAVE SHAPE");
         assertShown("Pol1 saved");
+        // Each vertex measured from a fix keeps that fix as its GNSS point; the typed one has none.
+        ProjectRepository store = (ProjectRepository) DatabaseGateway.sessionStore(((DatabaseGateway) org.koin.core.context.GlobalContext
+                .INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DatabaseGateway.class), null, null)).sessionManager);
+        String projectId = ProjectManager.currentProject().id;
+        List<Object> points = ((RepositoryFlow) store.observeGnssPoints(projectId)).read.query.executeAll();
+        List<Vertex> ring = LayerCsvExportFromStartTest.feature(store, projectId, "Pol1").outerRingVertices;
+        assertEquals(FixType.Single.code, points.stream().filter(point -> ((GnssPoint) point).id.equals(ring.get(1).gnssPointId))
+                .mapToInt(point -> ((GnssPoint) point).fixStatus).findFirst().getAsInt());
+        assertTrue(ring.get(0).gnssPointId != null && ring.get(2).gnssPointId == null);
+        assertEquals(5, points.size());
     }
 
     private com.huawei.hms.maps.HuaweiMap map() {
