@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The current project (no file holds it; its callers name it ProjectManager, i56, ProjectStore and
  * ProjectRecordStore): activeProject is the project the app works in (null until one is chosen),
- * kept in the project database (the Koin Database) with the chosen id under the settings key
+ * kept in the project database of the session the app is in (the Koin Database, or an open
+ * sandbox's own, whose projects go with it) with the chosen id under the settings key
  * activeProjectId (MapSettingsStore's store). initProject chooses it at start through
  * ProjectSelectionRecovery's project-list case: the stored id while that project exists, else the
  * most recently modified project (ties to the larger id), else a new initial project.
@@ -23,8 +24,9 @@ public final class ProjectManager {
     private ProjectManager() {
     }
 
+    /** The project database of the session the app is in: an open sandbox's own, else the app's. */
     public static ProjectDatabase database() {
-        return (ProjectDatabase) MiscHelpers.resolveValue(ProjectDatabase.class, SdkUtils.getKoin(null), null, null);
+        return ((ProjectRepository) DatabaseGateway.sessionStore(sandboxSessionManager())).database;
     }
 
     /** The settings store that keeps activeProjectId (its store). */
@@ -184,10 +186,15 @@ public final class ProjectManager {
         projectQueries.runOncePerKey(-2145529329, DatabaseHolder.tables("projectTable"));
     }
 
-    /** Every project, most recently modified first, again after each change to the project table. */
+    /**
+     * Every project of the session the app is in, most recently modified first, again after each
+     * change to the project table and with each sandbox opened or closed.
+     */
     public static Object projectsFlow() {
-        ProjectDatabase database = database();
-        return new QueryResultFlow(new ProjectSelectAllQuery(new String[] {"projectTable"}, database.driver,
-                new ProjectRowMapper(database.projectQueries, (byte) 0)), false);
+        return fu5.L0(sandboxSessionManager().getSessionFlow(), (Function2) (session, continuation) -> {
+            ProjectDatabase database = database();
+            return new QueryResultFlow(new ProjectSelectAllQuery(new String[] {"projectTable"}, database.driver,
+                    new ProjectRowMapper(database.projectQueries, (byte) 0)), false);
+        });
     }
 }

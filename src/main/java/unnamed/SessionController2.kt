@@ -708,8 +708,8 @@ object SessionController2 {
     @JvmStatic
     fun isNtripActive(): Boolean {
         val kind = subscriptionRepo().currentSession()?.kind
-        // True for config kinds with ordinal 1 or 2.
-        return kind != null && (kind.ordinal == 1 || kind.ordinal == 2)
+        // True for the kinds with a simulated provider (startLocationProvider), ordinals 0 and 1.
+        return kind != null && (kind.ordinal == 0 || kind.ordinal == 1)
     }
 
     @JvmStatic

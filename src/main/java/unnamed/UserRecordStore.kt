@@ -156,6 +156,14 @@ object UserRecordStore {
                 }
             }
         }
+        // A project chosen inside an open sandbox (its pending project id) becomes the active one,
+        // read from the sandbox's own data.
+        scope.launch {
+            store.pendingFlow.collect { id ->
+                val chosen = if (store.hasActiveSession()) ProjectManager.projects().firstOrNull { (it as Project).id == id } else null
+                if (chosen != null) ProjectManager.setActiveProject(chosen as Project)
+            }
+        }
     }
 
     /** The user with this id from the app's user table, or null. */

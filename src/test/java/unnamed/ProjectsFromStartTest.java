@@ -160,7 +160,7 @@ public class ProjectsFromStartTest {
     }
 
     /** The menu button in the row of the project titled title. */
-    private static View menuOf(View view, String title) {
+    static View menuOf(View view, String title) {
         if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL
                 && ((ViewGroup) view).getChildCount() == 2 && ((ViewGroup) view).getChildAt(0) instanceof Button
                 && title.equals(((Button) ((ViewGroup) view).getChildAt(0)).getText().toString())) {

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * fixes, moving as the phone moves; cancelling the exit keeps it, confirming the exit rolls it back to the normal user.
  * On the way, the Settings hub's switches (#30.4): IMU (refused with no receiver, on with the simulated one), IMU on
  * connect (the sandbox's own setting, gone with it), dark mode and location displacement (the next receiver's fixes moved).
+ * The other two sources (#47): the default one, the phone's own location, and the real receiver plugged in, each shows
+ * its positions on the map; a project made inside is the sandbox's own and gone after the exit, the normal list untouched.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -89,6 +91,57 @@ public class SandboxStartTest {
         return null;
     }
 
+    /** Back to the home map with its menu (PROJECTS) open. */
+    private static void toMap(ActivityController<MainActivity> controller) {
+        for (int i = 0; !MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains("PROJECTS"); i++) {
+            assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), i < 5);
+            if (MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains("EXPAND")) {
+                RtcmRecordingStartTest.click(controller, "EXPAND");
+            } else {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    /** The texts of the PROJECTS screen, opened from the map (it stays open), once they show shown. */
+    private static List<String> projects(ActivityController<MainActivity> controller, String shown) throws InterruptedException {
+        toMap(controller);
+        RtcmRecordingStartTest.click(controller, "PROJECTS");
+        await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(shown));
+        return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+    }
+
+    /** Map, Settings, Sandbox: the source with this label (none: the default one), Enter sandbox. */
+    private static void enter(ActivityController<MainActivity> controller, String source) throws InterruptedException {
+        toMap(controller);
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Sandbox");
+        if (source != null) {
+            RtcmRecordingStartTest.click(controller, source);
+        }
+        RtcmRecordingStartTest.click(controller, "Enter sandbox");
+        await(() -> SessionController2.sandboxActiveFlow.getValue());
+    }
+
+    /** Map, Settings, Exit sandbox, confirmed: back with the normal user. */
+    private static void exit(ActivityController<MainActivity> controller) throws InterruptedException {
+        toMap(controller);
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Exit sandbox");
+        RtcmRecordingStartTest.click(controller, "Exit sandbox");
+        await(() -> !SessionController2.sandboxActiveFlow.getValue() && "default User".equals(user()));
+    }
+
+    /** The home map shows this position once it comes. */
+    private static void shownOnTheMap(ActivityController<MainActivity> controller, double latitude, double longitude)
+            throws InterruptedException {
+        toMap(controller);
+        await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()))
+                .contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(latitude, longitude)));
+        UsbReceiverStartTest.assertShown(controller, latitude, longitude, "Single");
+    }
+
     @Test
     public void enterFeedAndExitTheSandbox() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -96,6 +149,8 @@ public class SandboxStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         await(() -> "default User".equals(user()) && ProjectManager.currentProject() != null);
+        List<String> before = projects(controller, "Default project");
+        toMap(controller);
         RtcmRecordingStartTest.click(controller, "SETTINGS");
         // The hub's switches (#30.4): with no receiver the IMU is refused; dark mode is stored and the system bars follow it.
         RtcmRecordingStartTest.click(controller, "IMU");
@@ -156,6 +211,45 @@ public class SandboxStartTest {
         await(() -> !on(controller, "IMU on connect"));
         assertFalse(on(controller, "IMU on connect"));
         assertTrue(on(controller, "Dark mode"));
+
+        // The default source, the phone's own location (#47): the simulated receiver reports where the phone is.
+        enter(controller, null);
+        await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        android.location.Location here = location(30.5, 120.5);
+        here.setTime(here.getTime() + 10000);
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).simulateLocation(here);
+        shownOnTheMap(controller, 30.5, 120.5);
+        // Inside, a project made is listed with the sandbox's own, without the normal ones, and can be made current.
+        projects(controller, "Sandbox");
+        ProjectsFromStartTest.create(controller.get(), "Sandbox Trial");
+        await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains("Sandbox Trial"));
+        List<String> inside = MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+        assertTrue(inside.toString(), inside.contains("Sandbox Trial") && !inside.contains("Default project"));
+        ProjectsFromStartTest.menuOf(MainActivityStartTest.content(controller.get()), "Sandbox Trial").performClick();
+        ShadowLooper.idleMainLooper();
+        ProjectsFromStartTest.tap(controller.get(), "Set as current project");
+        await(() -> "Sandbox Trial".equals(ProjectManager.currentProject().name));
+        inside = MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+        assertEquals("Sandbox Trial", inside.get(inside.indexOf("Current project") + 1));
+        // After the exit the list is what it was before.
+        exit(controller);
+        projects(controller, "Default project");
+        await(() -> before.equals(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()))));
+        assertEquals(before, MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())));
+
+        // The real receiver: none until one is plugged in, then its positions.
+        enter(controller, ResourceReader.getString((StringResource) hc7.u.getValue()));
+        assertEquals(null, SessionController2.connectionState.getValue());
+        UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 0.8f);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice);
+        shownOnTheMap(controller, 31.2304, 121.4737);
+        assertEquals("Sandbox user", user());
+        exit(controller);
+        assertEquals(null, SessionController2.connectionState.getValue());
         // Location displacement: stored, then the next receiver outside a sandbox has its first fix moved to the displacement's base.
         RtcmRecordingStartTest.click(controller, "Location displacement");
         await(() -> on(controller, "Location displacement"));
