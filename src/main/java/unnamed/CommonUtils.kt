@@ -338,8 +338,8 @@ fun setTransparentSystemBars(activity: AppActivity) {
 }
 
 
-// The helpers that the interim CommonUtils.java held while this file waited in pending (written in
-// earlier sessions for the Java callers; CommonUtils.kt's own packFirst, finishActivityCompat and
+// The helpers that the interim CommonUtils.java held while this file waited in pending (written
+// for the Java callers; CommonUtils.kt's own packFirst, finishActivityCompat and
 // setTransparentSystemBars above replace its copies).
 
 /**

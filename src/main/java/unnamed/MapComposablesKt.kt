@@ -5,8 +5,8 @@ package unnamed
 import com.lanlanix.litegps.china.R
 
 // The map's floating menu composables, in the form their Java callers call (the project's
-// composer, then the changed int and, where there are defaults, the default mask). Session 15:
-// written from the first commit's Compose source of this file into the project's runtime
+// composer, then the changed int and, where there are defaults, the default mask).
+// Written from the first commit's Compose source of this file into the project's runtime
 // (Surfaces, IconComposables, RowMeasurer/LayoutMeasurer nodes). Kept as the source had it: labels
 // only for labelled items, hidden items keeping their slot at zero alpha, the disabled button's
 // colours and description, the dimmed tilt icon, the menu showing only the toggle and what follows

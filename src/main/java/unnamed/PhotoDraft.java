@@ -21,7 +21,7 @@ import java.util.Set;
  * 25 availableLayers, 26 showLayerPicker, 27 selectedValue, 28 selectedDetails,
  * 29 selectedIndex, 31 layer, 32 sourceTag. Properties 1, 4, 6-8, 16, 17 and 30 are named by
  * no caller and every caller leaves them as they were, so this class does not hold them.
- * PhotoDraftManager.kt (session 10) names six more properties (override, titleDirty,
+ * PhotoDraftManager.kt names six more properties (override, titleDirty,
  * generatedTitle, previousTitle, titleLocked, saveError), held here without a mask position; its
  * layer is the layer's LayerInfo (the pending ComposeUtils2 names it IdHolder, whose toString is
  * "LayerInfo(labelKey=...)": labelKey is LayerInfo.primaryAttributeId).

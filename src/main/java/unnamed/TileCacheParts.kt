@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// TileCacheStore's lost pieces (session 15), written from its calls in their plainest working form:
+// TileCacheStore's lost pieces, written from its calls in their plainest working form:
 // the tile and viewport values it compares and keys, its source, and the bodies of the tasks it
 // starts. The tasks: workers take each requested tile, load its image from the source and hand
 // the tile on (cancelChannel, the store's tile output); the store keeps or drops it (receiveTiles);

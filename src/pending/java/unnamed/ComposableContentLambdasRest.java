@@ -17,7 +17,7 @@ import dev.romainguy.kotlin.math.Float2;
 // (14, pending), UiUtils2.SelectableRow (15), UiHelpersRest.ProjectionPicker (16, pending),
 // ComposeUtilsKtRest.permissionItemRow (17, pending) and SessionController's TextType/AccessRole (20).
 // No file builds any kind; once a kind's pieces are in main, it goes back into
-// ComposableContentLambdas (1, 4, 8, 10-13 and 18 went back in session 16).
+// ComposableContentLambdas (1, 4, 8, 10-13 and 18 went back).
 //
 // Bodies of several composable lambdas; the index picks the one to run.
 public final class ComposableContentLambdasRest implements Function4 {

@@ -9,7 +9,7 @@ import java.util.List;
  * 1 ComposableHolder, 2 DurationState, 3 EffectHolder, 4 ContextUtils.InstallContext, 5 UiUtils.LocaleAwareContent,
  * 6 IndexedAction (Function1, int, int) and OptionComposables, 7 ActionHolder/MapUiUtilsRest, 8 DeviceUiHelpersRest,
  * 9 DocumentHolder, 10 ErrorHolder, 12 RippleHolder/k95, 13 ReadyFlags.SettingsContent, 14 SpacerHolder/UiHelpers2Rest,
- * 17 ah6.d, default PlaybackSink (16, SetupScreensKt.ProfileSurface, is back in ComposableInvoker, session 17).
+ * 17 ah6.d, default PlaybackSink (16, SetupScreensKt.ProfileSurface, is back in ComposableInvoker).
  * Builders: MapUiUtilsRest (7) and DeviceUiHelpersRest (8) build this class.
  */
 /**

@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * ComposeLambda4 kinds 0, 1, 3, 5, 6, 8-14, 18, 19 and the default, in a class of their own, lines
- * unchanged, so the rest of ComposeLambda4 compiles (kind 4 went back in session 16, its status icon
+ * unchanged, so the rest of ComposeLambda4 compiles (kind 4 went back, its status icon
  * written). What they read is in no built file: the date
  * picker (0), ContentSource (1), the text field's selection EditState/SelectionHandler (3, 18), the photo draft, geoid, projection and track-statistics labels (5, 6, 8, 12, 14,
  * default), MutexState (9), OverlayItem (10), the folder icon (11), the request template's

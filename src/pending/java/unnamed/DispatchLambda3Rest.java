@@ -18,7 +18,7 @@ import okio.BufferedSource;
 
 /**
  * DispatchLambda3 labels 0, 1, 4, 6-11, 13 and 14, in a class of their own, lines unchanged, so the
- * rest of DispatchLambda3 compiles (label 12, the engine's socket read, went back in session 16, with
+ * rest of DispatchLambda3 compiles (label 12, the engine's socket read, went back, with
  * SocketErrorMapper and AppHelpers.currentJob written). What they read is in no built file:
  * AnimationState (0), the receiver registry and sink (1), TextStyle2/DraftUpdate (4), the frame timer
  * and animators (6), the MeasureConfig size list (7), PrefetchScheduler (8), SurveyEvent (9), the

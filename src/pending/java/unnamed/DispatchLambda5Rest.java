@@ -11,7 +11,7 @@ import java.util.List;
  * item content ItemRenderer/LazyItemProvider). Those composables are also the only builders of their
  * code: once one is in main, its case goes back into DispatchLambda5 (0, 14, 15, 21, 27 and 28, the
  * About card, the NTRIP account form, the geoid list, the language screen, the measurement settings
- * and the layer editor, went back in session 16).
+ * and the layer editor, went back).
  *
  * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
  * two captures plus $changed are its saved arguments. Each branch casts the captures to that

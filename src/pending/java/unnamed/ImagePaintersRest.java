@@ -5,7 +5,7 @@ package unnamed;
  * rest of ImagePainters (the three loaders, rememberPainter, rememberResourcePainter) compiles: ImageCacheKey
  * (PainterKey is in no file). It extends ImagePainters so unqualified calls of its helpers still resolve;
  * pending callers of these members name ImagePaintersRest. Once a member's pieces are in main, it goes back.
- * rememberResourcePainter is back in ImagePainters (session 17).
+ * rememberResourcePainter is back in ImagePainters.
  */
 public abstract class ImagePaintersRest extends ImagePainters {
 

@@ -1,7 +1,7 @@
 @file:JvmName("MapComposablesRest")
 package unnamed
 
-// Split off from MapComposablesKt.kt (session 15), lines unchanged: the first commit's minified
+// Split off from MapComposablesKt.kt, lines unchanged: the first commit's minified
 // Compose text-field and scroll helpers of that file. Their types (im3, pc7, lf6, sn7, pr6, uz7,
 // lk1, ...) are in no file and nothing calls them; the map composables of MapComposablesKt.kt are
 // in src/main.

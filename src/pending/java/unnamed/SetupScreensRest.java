@@ -10,7 +10,7 @@ import java.util.List;
  * SetupScreensKt's functions that reach pieces no built file holds, in a class of their own, lines
  * unchanged, so the rest of SetupScreensKt compiles: the array library's matmul (NdArray and its storage) and
  * detectDisplayKind (the display registry). CalibrationProgress, ValueInput and StepRow are back in
- * SetupScreensKt (session 16), SetupInstructions, ProfileSetupSheet and ProfileSurface too (session 17).
+ * SetupScreensKt, SetupInstructions, ProfileSetupSheet and ProfileSurface too.
  */
 public abstract class SetupScreensRest extends SetupScreensKt {
     // Matrix product of two 2-D arrays, computed per element type.

@@ -15,7 +15,7 @@ import okhttp3.android.AndroidDns;
 
 /**
  * SwitchedProvider kinds 10, 11 and 14-17, in a class of their own, lines unchanged, so the rest
- * of SwitchedProvider compiles (kind 2 went back in session 17). What they read is in no built
+ * of SwitchedProvider compiles (kind 2 went back). What they read is in no built
  * file: TestTagScopeHolder (10, 11), EntryRegistry's
  * RegistryEntry (14), ScopeDefaults with DefaultEntry and MultiRoleConstants.fallback (15, 16) and
  * the AppRoute serializers AntennaSettingsRoute, Route, RouteSerializer, RouteDescriptor (17). Once a
