@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * with its range finder not ranging (that needs tilt mode: TILT, refused with no correction source),
  * an ordinary photo. With an NTRIP account's corrections, the handheld tilt mode (refused unpaid; paid
  * by the test alone) starts the range finder, and the laser workflow measures the tilted pole's target
- * (its point and offset from the antenna).
+ * (its point and offset from the antenna); the map's POINT then measures at the pole's tip that the
+ * receiver reports, with no antenna height taken off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -133,6 +134,8 @@ public class SurveyPhotoStartTest {
             GnssCorrectionsStartTest.add(app.controller, "Office", "2101", "p");
             GnssCorrectionsStartTest.view(app.controller, GnssCorrectionsScreen.ACCOUNT + "Office").performClick();
             UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.Success);
+            LayerCsvExportFromStartTest.back(app.controller, "Measurement settings");
+            LayerCsvExportFromStartTest.antennaHeight(app.controller, "1.8");
             while (!app.texts().contains("EXPAND") && !app.texts().contains("TILT")) {
                 app.controller.get().getOnBackPressedDispatcher().onBackPressed();
                 ShadowLooper.idleMainLooper();
@@ -166,15 +169,38 @@ public class SurveyPhotoStartTest {
             pass(() -> System.currentTimeMillis() - opened > 3000);
             shutter(MainActivityStartTest.content(app.controller.get())).performClick();
             pass(() -> app.texts().stream().anyMatch(text -> text.startsWith("Point: ")));
-            // The laser photo is staged in the pending photos (as the depth photo is): the camera's picture with its XMP.
+            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m  Saved ");
+            // The laser photo is staged, then stored as the depth photo is (persistPhoto, under photos/): the camera's
+            // picture with its XMP, with the target's GNSS point, 7.66 m (the offset's length) from the antenna.
+            pass(() -> app.texts().stream().anyMatch(text -> text.matches("Point \\S+ saved with photos/\\S+")));
             FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
                     .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
-            java.io.File[] staged = new java.io.File(files.absolutePath("photos/.pending")).listFiles();
-            assertEquals(1, staged.length);
-            app.assertShown("Point: 31.2304500, 121.4737500, 10.200 m  Offset: 4.764, 5.544, -2.300 m  Saved " + staged[0].getName());
-            byte[] saved = java.nio.file.Files.readAllBytes(staged[0].toPath());
+            assertEquals(0, new java.io.File(files.absolutePath("photos/.pending")).listFiles().length);
+            java.io.File[] stored = new java.io.File(files.absolutePath("photos")).listFiles(java.io.File::isFile);
+            assertEquals(1, stored.length);
+            byte[] saved = java.nio.file.Files.readAllBytes(stored[0].toPath());
             assertEquals(16, javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(saved)).getWidth());
             assertTrue(new String(saved, java.nio.charset.StandardCharsets.ISO_8859_1).contains("AntennaLocation"));
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            android.database.Cursor point = ((SqlDatabase) repository.database.gnssPointQueries.driver).database.rawQuery(
+                    "SELECT measureType, displacementDistance FROM gnssPointTable WHERE arPhotoId = ?", new String[] {"photos/" + stored[0].getName()});
+            assertTrue(point.moveToFirst());
+            assertEquals("PHOTO_CENTER", point.getString(0));
+            assertEquals(7.663, point.getDouble(1), 0.01);
+
+            // In tilt mode the map's POINT measures at the pole's tip as the receiver reports it (the antenna
+            // height, 1.8 m, not taken off again), its GNSS point keeping the fix and the antenna's position.
+            LayerCsvExportFromStartTest.back(app.controller, "POINT");
+            app.click("POINT");
+            app.assertShown("Pt1 saved");
+            String projectId = ProjectManager.currentProject().id;
+            Coordinate3D tip = LayerCsvExportFromStartTest.feature(repository, projectId, "Pt1").pointVertex.blh;
+            assertEquals(31.23045, tip.latitude, 1e-9);
+            assertEquals(10.2, tip.altitude, 1e-9);
+            GnssPoint measured = LayerCsvExportFromStartTest.gnssPoint(repository, projectId, "Pt1");
+            assertEquals(FixType.Fixed.code, measured.fixStatus);
+            assertEquals(12.5, measured.antennaBlh.altitude, 1e-9);
         } finally {
             ImageCapture.attach(null);
         }

@@ -167,11 +167,22 @@ public class SurveyStartTest {
         assertShown("POLYGON: 3 points");
         double east = 111.32 * Math.cos(Math.toRadians(here.latitude));
         String area = texts().stream().filter(text -> text.startsWith("Length:")).findFirst().get().replaceAll(".*Area: ", "");
-        assertEquals(0.5 * 110.9 * east, Double.parseDouble(area.replaceAll("[^0-9.]", "")), 0.01 * 110.9 * east);
+        assertTrue(area, area.endsWith("ha)\u2069"));
+        assertEquals(0.5 * 110.9 * east, Double.parseDouble(area.replaceAll("[^0-9.\u00a0]", "").split("\u00a0")[0]), 0.01 * 110.9 * east);
         click("END DRAWING");
         click("KEEP DRAWING");
         click("SAVE SHAPE");
         assertShown("Pol1 saved");
+        // Each vertex measured from a fix keeps that fix as its GNSS point; the typed one has none.
+        ProjectRepository store = (ProjectRepository) DatabaseGateway.sessionStore(((DatabaseGateway) org.koin.core.context.GlobalContext
+                .INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DatabaseGateway.class), null, null)).sessionManager);
+        String projectId = ProjectManager.currentProject().id;
+        List<Object> points = ((RepositoryFlow) store.observeGnssPoints(projectId)).read.query.executeAll();
+        List<Vertex> ring = LayerCsvExportFromStartTest.feature(store, projectId, "Pol1").outerRingVertices;
+        assertEquals(FixType.Single.code, points.stream().filter(point -> ((GnssPoint) point).id.equals(ring.get(1).gnssPointId))
+                .mapToInt(point -> ((GnssPoint) point).fixStatus).findFirst().getAsInt());
+        assertTrue(ring.get(0).gnssPointId != null && ring.get(2).gnssPointId == null);
+        assertEquals(5, points.size());
     }
 
     private com.huawei.hms.maps.HuaweiMap map() {
@@ -182,7 +193,7 @@ public class SurveyStartTest {
         return map[0];
     }
 
-    private static EditText field(android.view.View view, String hint) {
+    static EditText field(android.view.View view, String hint) {
         if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
             return (EditText) view;
         }
