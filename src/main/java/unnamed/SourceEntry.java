@@ -6,6 +6,8 @@ public final class SourceEntry
     public final SourceRef source;
     public final Object extra;
     public final String name;
+    /** The source's id (its reference's name), as a source picker hands it on in a SourceKey. */
+    public final String id;
 
     @Override
     public final SourceRef getSource()
@@ -42,6 +44,7 @@ public final class SourceEntry
 
         this.source = sourceRef;
         this.name = string;
+        this.id = string;
         this.extra = extra;
     }
 }
