@@ -77,4 +77,14 @@ public class CameraOutputHelper {
         }
         return boxes;
     }
+
+    /**
+     * The suspending decodeBody that the frame DecodeContinuation re-enters (four arguments, the
+     * frame last). It is in no file of the first commit, and nothing in the tree calls it or says
+     * what it does beyond the call, source, charset and bytes the frame keeps, so its body is not
+     * written.
+     */
+    public Object decodeBody(Object first, Object second, Object third, Object fourth, Continuation3 continuation) {
+        throw new IllegalStateException("CameraOutputHelper.decodeBody has no body in the tree");
+    }
 }

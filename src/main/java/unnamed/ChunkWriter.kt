@@ -15,6 +15,9 @@ class ChunkWriter(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
 ) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form DelegatedFactoryLambda makes kind 7 by (its channel holder, no completion, the kind). */
+    constructor(second: Any?, completion: Continuation3?, kind: Int) : this(kind, completion, second, null, null)
+
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val prefs = second as PreferenceStore
         val key = third as String

@@ -87,4 +87,12 @@ public final class Clock {
             scope.block = new ScreenLambda(primary, secondary, 1);
         }
     }
+
+    /**
+     * The dispatch that ActionCallback2's kinds 0 and 4 make for a controller. It is in no file of
+     * the first commit, and nothing in the tree says what it dispatches, so its body is not written.
+     */
+    public static void dispatch(ControllerState controller) {
+        throw new IllegalStateException("Clock.dispatch has no body in the tree");
+    }
 }

@@ -149,4 +149,21 @@ public final class CoroutineIntrinsics {
         Character groupChar = !group ? null : grouping != null ? grouping : Character.valueOf(separator == ',' ? '.' : ',');
         return CoordinateTextKt.formatDecimal(value, digits, separator, groupChar);
     }
+
+    /**
+     * In no file of the first commit: one stroke of BorderDrawer's crosshair marker: a horizontal
+     * and a vertical line through center (a packed offset), each reaching halfLength pixels to
+     * either side, width pixels wide in color, dashed by dash when it is given.
+     */
+    public static void drawLineSegment(CanvasDrawScope scope, long center, float halfLength, BorderStroke dash, long color, float width) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        StrokePathEffect effect = dash != null ? new StrokePathEffect(dash.effect) : null;
+        scope.drawLines(color, pack(x - halfLength, y), pack(x + halfLength, y), width, 0, effect, 3);
+        scope.drawLines(color, pack(x, y - halfLength), pack(x, y + halfLength), width, 0, effect, 3);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

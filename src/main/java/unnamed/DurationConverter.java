@@ -192,4 +192,11 @@ public final class DurationConverter {
     public static void renderCompact(long value, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
         valueRow(1675026262, 2, value, onValue, onDismiss, composer, changed);
     }
+
+    /**
+     * In no file of the first commit: the label slot that ComposeContent hands its text field
+     * (a composable lambda, by the place the call gives it). Its name says it shows nothing, so it
+     * emits nothing.
+     */
+    public static final Function2 NONE = (composer, changed) -> UnitObject.INSTANCE;
 }

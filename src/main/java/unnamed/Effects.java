@@ -231,4 +231,26 @@ public final class Effects {
     public static kotlin.time.Instant toTimeValue(String text) {
         return text == null ? null : kotlin.time.Instant.Companion.parse(text);
     }
+
+    /**
+     * In no file of the first commit: the lazy list whose restart lambda is EffectsRenderWrapper,
+     * written plainly from its call (a LazyListState, a content padding, a Function1 content that
+     * adds the items): the list is tf6.b's column of all the items at config. enabled and visible
+     * go where tf6.b takes reverseLayout and userScrollEnabled; the other values only pass through.
+     */
+    public static void render(ComposeModifier config, IntCounter state, SizeMetrics layout, boolean enabled, DensitySpec insets,
+            boolean visible, StyleSpec theme, ColorSpec colors, ScopeSpec scope, ShapeSpec shape, ElevationSpec elevation,
+            Function1 content, Composer composer, int changed, int changed2, int defaults) {
+        composer.startRestartGroup(-1371986846);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            tf6.b(config, state, layout, enabled, insets, theme, visible, scope, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new EffectsRenderWrapper(config, state, layout, enabled, insets, visible, theme, colors, scope, shape,
+                    elevation, content, changed, changed2, defaults);
+        }
+    }
 }

@@ -20,6 +20,13 @@ public class FadeValue {
     public static final long defaultValue = UNSPECIFIED;
     /** UNSPECIFIED under the name the empty text foreground returns. */
     public static final long NONE = UNSPECIFIED;
+    /**
+     * In no file of the first commit: the two colours of BorderDrawer's crosshair marker, the
+     * wide under-stroke (primary) and the thin line on top (secondary). Chosen: white under black,
+     * so the marker shows on light and dark ground.
+     */
+    public static final long primary = WHITE;
+    public static final long secondary = BLACK;
     /** The fill of icons drawn without a tint: black. */
     public static final long defaultColor = BLACK;
     /** Compose's stability flag of this class (its $stable): 0, stable. */

@@ -30,4 +30,14 @@ public final class FlowOps {
             }
         };
     }
+
+    /**
+     * The suspending run that the frame SuspendInvocation re-enters (four arguments, the frame
+     * last). It is in no file of the first commit, and nothing in the tree calls it or says what it
+     * does beyond the scope, flow, collector and two longs the frame keeps, so its body is not
+     * written.
+     */
+    public static Object run(Object first, long second, long third, Object fourth, Continuation3 continuation) {
+        throw new IllegalStateException("FlowOps.run has no body in the tree");
+    }
 }

@@ -49,6 +49,12 @@ public class IconComposables {
         composer.endReplaceGroup(false);
     }
 
+    /** The same, for a painter held under the name ComposeContent gives it (IconSource): render. */
+    public static void icon(PaintSource painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed) {
+        render(painter, contentDescription, modifier, tint, composer, changed);
+    }
+
     // The same composable under the other names the files call it by.
 
     /**

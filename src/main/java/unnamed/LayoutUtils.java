@@ -258,4 +258,16 @@ public class LayoutUtils {
                     changed, changed2, 0);
         }
     }
+
+    /**
+     * In no file of the first commit: the navigation host that ModifierLambda composes (the
+     * controller, the start route, the enter and exit transitions and the graph builder, the other
+     * slots left to their defaults). Its graph is lost with the builder's body (ti4), so its body
+     * is not written.
+     */
+    public static void l(x45 controller, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Function1 enterTransition, Function1 exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object typeMap, Function1 builder, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutUtils.l has no body in the tree");
+    }
 }

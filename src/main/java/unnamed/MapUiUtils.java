@@ -881,4 +881,26 @@ public abstract class MapUiUtils {
             endRestartGroup.block = new TextLambda(str, j, modifier2, i, i2, 0);
         }
     }
+
+    /**
+     * In no file of the first commit: the menu whose restart lambda is DrawLambda, written plainly
+     * from its call: a column at modifier holding the menu's content (trailingModifier, with the
+     * column as its receiver). menuItems and state only pass through; the scroll state, shape,
+     * colour and width are not drawn.
+     */
+    public static void renderMenu(ComposeModifier modifier, MenuItems menuItems, MutableStateHolder state, StateHolderType holderType,
+            ShapeSpec shape, long color, float width, ComposableLambdaHolder trailingModifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1532624420);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlainControls.column(modifier, composer);
+            trailingModifier.invoke(WeightedLayoutFactory.INSTANCE, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DrawLambda(modifier, menuItems, state, holderType, shape, color, width, trailingModifier, changed);
+        }
+    }
 }

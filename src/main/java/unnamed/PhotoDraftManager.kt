@@ -24,6 +24,14 @@ class PhotoDraftManager(
     private val importMutex = Mutex()
     private val saveMutex = Mutex()
 
+    /** Where RepositoryEventLambda hands an event's payload; in no file of the first commit, and nothing sets it. */
+    @JvmField
+    var eventSink: RepositoryEventSink? = null
+
+    /** The photo store ResultCollector saves to and loads from; in no file of the first commit, and nothing sets it. */
+    @JvmField
+    var repository: DraftPhotoRepository? = null
+
     suspend fun importPhoto(event: DraftAction.PhotoSelected, userId: String): EvalResult {
         // Kept until the photo is attached, so that a failed import can be rolled back.
         var importedPhoto: PersistedPhoto? = null

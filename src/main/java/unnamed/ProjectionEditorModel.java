@@ -14,6 +14,8 @@ public final class ProjectionEditorModel extends MviViewModel {
     public final String crsCode;
     public final AppContext repository;
     public final GeoidFileResolver navigator;
+    /** The item whose task DelayedTaskCoroutine awaits; in no file of the first commit, and nothing sets it. */
+    public Object itemId;
 
     public ProjectionEditorModel(String crsCode, Coordinate3D location, AppContext repository, Function0 dispatch, GeoidFileResolver navigator) {
         super(ScreenStates.initial(true));

@@ -8,6 +8,13 @@ package unnamed;
 public abstract class RouteDefaults {
     public final String path;
 
+    /**
+     * The AppRoute serializer (SwitchedProvider kind 17, the sealed serializer over all routes), made on
+     * first use; SerializerAccess, the companion ReplaceRoute reads, hands it out.
+     */
+    public static final Selectable routeSerializer = BundleFactory.lazy(LazyMode.PUBLICATION, new SwitchedProvider(17));
+    public static final SerializerAccess Companion = new SerializerAccess();
+
     public RouteDefaults(String route) {
         this.path = route;
     }

@@ -14,4 +14,7 @@ public abstract class ScopeHolder {
         configurer.invoke(state);
         scopeState = state;
     }
+
+    /** The component that PlatformServiceLookup.kt's loaders take the scope of (a ScopeComponent). */
+    public Object component;
 }

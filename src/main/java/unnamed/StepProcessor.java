@@ -45,4 +45,13 @@ public final class StepProcessor {
         request.value = true;
         return result;
     }
+
+    /**
+     * The suspending processStep that the frame StepContinuation4 re-enters (one argument, the frame
+     * last). It is in no file of the first commit, and nothing in the tree calls it or says what it
+     * does beyond the collector and step index the frame keeps, so its body is not written.
+     */
+    public Object processStep(Object input, Continuation3 continuation) {
+        throw new IllegalStateException("StepProcessor.processStep has no body in the tree");
+    }
 }

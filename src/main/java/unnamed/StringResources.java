@@ -1160,4 +1160,11 @@ public final class StringResources implements Function0 {
          }
       }
    }
+
+   /**
+    * In no file of the first commit: the title ComposeContent shows over its chips, the
+    * "select_option" string (the lazy value ValueConverters holds for it), chosen from the chips'
+    * role of picking one option.
+    */
+   public static final LazyValue SECTION_TITLE = ValueConverters.converter44;
 }

@@ -37,6 +37,15 @@ public final class TextLambda implements Function1, Function2 {
         this.defaults = defaults;
     }
 
+    /**
+     * The placeholder slot OutlinedTextFieldContent gives its text field (in no file of the first
+     * commit): composed, it shows text as a label in the theme's colour (defaults bit 2), the form
+     * of the second meaning above; a tap on it does nothing.
+     */
+    public TextLambda(String text, int i) {
+        this(text, 0L, () -> UnitObject.INSTANCE, 0, 2, i);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         MapUiUtils.LabeledText(this.text, this.color, this.onClick, (Composer) composer, MediaUtil.spreadBits(this.changed | 1), this.defaults);

@@ -23,4 +23,6 @@ public final class ViewState {
     public View secondaryView;
     public ViewAdapter adapter;
     public ClickListener listener;
+    /** The content that ActionCallback2 reads the pager of (a ScreenHost's view state); in no file of the first commit. */
+    public ViewContent content;
 }

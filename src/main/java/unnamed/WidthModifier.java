@@ -75,4 +75,12 @@ public class WidthModifier {
             scope.d = new ScreenContentLambda(target, modifier, animationSpec, label, content, changed, defaults);
         }
     }
+
+    /**
+     * The saved form of a photo that ResultCollector stores and loads by. It is in no file of the
+     * first commit, and nothing in the tree says what that form holds, so its body is not written.
+     */
+    public static Object toSavedPhoto(PersistedPhoto photo) {
+        throw new IllegalStateException("WidthModifier.toSavedPhoto has no body in the tree");
+    }
 }

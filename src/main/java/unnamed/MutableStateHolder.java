@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * In no file of the first commit: the state that DrawLambda hands on to MapUiUtils.renderMenu.
+ * No built file reads a member of it, so it only passes through.
+ */
+public final class MutableStateHolder {
+}

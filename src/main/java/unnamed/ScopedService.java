@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * In no file of the first commit: the type that PlatformServiceLookup.kt's scopedServiceLoader
+ * resolves from a scope. No file reads a member of it.
+ */
+public class ScopedService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * In no file of the first commit: the state that DispatchLambda4 hands on to Defaults7's lost
+ * composables. No file reads a member of it, so it only passes through.
+ */
+public final class StateSource {
+}
