@@ -38,6 +38,20 @@ public final class AppRuntime {
         this.kind = kind;
     }
 
+    /** A named client plugin's name, its configuration factory and its body (createNamedCoroutine); null otherwise. */
+    public String pluginName;
+    public Function0 createConfiguration;
+    public Function1 pluginBody;
+
+    /** A named client plugin (PlainTextPluginHolder, through DeviceUiHelpers.createNamedCoroutine); it has no kind and sets up no components. */
+    public AppRuntime(String pluginName, Function0 createConfiguration, Function1 pluginBody) {
+        this.context = null;
+        this.kind = -1;
+        this.pluginName = pluginName;
+        this.createConfiguration = createConfiguration;
+        this.pluginBody = pluginBody;
+    }
+
     public static AppRuntime getInstance(Context context) {
         if (instance == null) {
             synchronized (LOCK) {

@@ -31,4 +31,21 @@ public abstract class ContentSequences extends ComponentBase {
       }
    }
 
+   /**
+    * The iterator as a sequence that can be walked once (ServiceRegistry); a second walk throws.
+    */
+   public static SourceIterable asSequence(final Iterator iterator) {
+      return new SourceIterable() {
+         private boolean consumed;
+
+         @Override
+         public synchronized Iterator iterator() {
+            if (this.consumed) {
+               throw new IllegalStateException("This sequence can be consumed only once.");
+            }
+            this.consumed = true;
+            return iterator;
+         }
+      };
+   }
 }

@@ -988,4 +988,15 @@ public abstract class DeviceUiHelpers {
          scope.updateBlock = new IndexedTextRestartLambda(text, changed, 17);
       }
    }
+
+   /** Makes a named client plugin from its configuration factory and its body (PlainTextPluginHolder). */
+   public static AppRuntime createNamedCoroutine(String name, Function0 createConfiguration, Function1 body) {
+      return new AppRuntime(name, createConfiguration, body);
+   }
+
+   /**
+    * In no file of the first commit: the content that a LifecycleAwareComposition holds before any
+    * is set; no file says what it composes, so it composes nothing.
+    */
+   public static final ComposableLambdaHolder errorLightTokens = new ComposableLambdaHolder((Function2) (composer, changed) -> UnitObject.INSTANCE, false, 0);
 }

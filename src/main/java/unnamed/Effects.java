@@ -253,4 +253,26 @@ public final class Effects {
                     elevation, content, changed, changed2, defaults);
         }
     }
+
+    /**
+     * In no file of the first commit: the gesture scope that PointerGestureHandler kind 0 runs its
+     * GestureBlock in. No file of the tree says how it runs, so its body is not written.
+     */
+    public static Object runGestureScope(MapEventListener scope, GestureBlock block, Continuation3 continuation) {
+        throw new IllegalStateException("Effects.runGestureScope has no body in the tree");
+    }
+
+    /**
+     * In no file of the first commit: the drag detection that DragGestureHandler runs in its
+     * pointer scope with its DragHandler. No file of the tree says how it detects, so its body is
+     * not written.
+     */
+    public static Object detectDrag(MapEventListener scope, DragHandler handler, Continuation3 continuation) {
+        throw new IllegalStateException("Effects.detectDrag has no body in the tree");
+    }
+
+    /** Compose's Animatable(initialValue) in its plainest form: a float that starts at value. */
+    public static AnimatableFloat animatable(float value) {
+        return new AnimatableFloat(value);
+    }
 }

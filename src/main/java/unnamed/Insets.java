@@ -22,6 +22,11 @@ public final class Insets {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** These insets as the platform's (androidx's Insets.toPlatformInsets; ScaleAdapter sets them). */
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -105,4 +105,12 @@ public abstract class Node2 implements InputListener {
         }
         onReset();
     }
+
+    /** A pointer event reached this node (CallbackAction hears it); most nodes ignore it. */
+    public void onPointerEvent() {
+    }
+
+    /** The pointer input this node was tracking is cancelled; most nodes ignore it. */
+    public void onCancelPointerInput() {
+    }
 }

@@ -58,6 +58,17 @@ class SessionSwitcher(
         eventSink(HeatmapDisplayConfig(4, pn))
     }
 
+    // In no file of the first commit: the refresh and the state update that ScrollActionRunner
+    // calls (kind 0; kinds 1 and 2 with SwitchFunction 11 and 12). Nothing in the tree says what
+    // they do, so their bodies are not written.
+    fun refresh() {
+        throw IllegalStateException("SessionSwitcher.refresh has no body in the tree")
+    }
+
+    fun apply(reducer: Function1<Any?, Any?>) {
+        throw IllegalStateException("SessionSwitcher.apply has no body in the tree")
+    }
+
     fun getOwnedTracks(nn: Function0<Any?>, pn: Function1<Any?, Any?>) {
         // Counted before launching, so switchSession is refused from here on.
         pendingTrackCount++

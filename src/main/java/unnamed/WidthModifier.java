@@ -83,4 +83,11 @@ public class WidthModifier {
     public static Object toSavedPhoto(PersistedPhoto photo) {
         throw new IllegalStateException("WidthModifier.toSavedPhoto has no body in the tree");
     }
+
+    /** Asks the layout node that holds node to lay out again (a switch thumb whose checked changes). */
+    public static void invalidateLayout(Node2 node) {
+        if (node.coordinator != null) {
+            node.coordinator.layoutNode.requestLayout();
+        }
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Helpers under the short holder name the minified files call them by: d is Material 3's
  * HorizontalDivider (modifier, thickness, color, composer, changed, default mask; see
- * Dividers.horizontalDivider) and K Compose's Modifier.onSizeChanged (see SizeChangedElement).
+ * Dividers.horizontalDivider), K Compose's Modifier.onSizeChanged (see SizeChangedElement) and m
+ * a debug log line under a tag (RefreshTask logs its retries with it).
  */
 public final class hj0 extends Dividers {
     private hj0() {
@@ -17,5 +18,9 @@ public final class hj0 extends Dividers {
     public static ComposeModifier K(Modifier modifier, Function1 onSizeChanged) {
         ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
         return base.then(new SizeChangedElement(onSizeChanged));
+    }
+
+    public static void m(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

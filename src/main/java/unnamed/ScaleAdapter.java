@@ -9,7 +9,7 @@ public class ScaleAdapter extends InsetsBuilder {
     }
 
     @Override
-    public void setInsets(int typeMask, InsetsValue insets) {
+    public void setInsets(int typeMask, Insets insets) {
         // Maps typeMask and insets to their platform forms before setting them on builder.
         InsetsBuilderCalls.setInsets(builder, InsetsTypeMapper.toPlatformType(typeMask), insets.toPlatform());
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ComponentHolder implements ey5
 {
     public dy5 state;
-    public final ad scope;
+    public final OwnerView scope;
     
-    public ComponentHolder(final ad scope) {
+    public ComponentHolder(final OwnerView scope) {
         this.scope = scope;
         // The constructor does not assign state. The getClass call only forces dy5 to load.
         dy5.a.getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * In no file of the first commit: a value that DatePickerInvoker captures and hands on to
+ * DatePickerUtils.showDatePicker. No file reads a member of it, so it is an empty class.
+ */
+public final class DateSelection {
+}
