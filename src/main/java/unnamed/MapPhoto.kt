@@ -44,7 +44,7 @@ import kotlinx.coroutines.runBlocking
  * depth photo (the JPEG with its LiteSurvey and Dynamic-Depth XMP, then the 16-bit depth PNG and
  * the 8-bit confidence PNG), which is read back and measured at its centre: the point it shows
  * (Point: latitude, longitude, height); GEOPOSE waits for the session's geospatial pose and measures from
- * it. The depth photo is staged by stagePhotoFile, then, as every photo taken, stored by the survey
+ * it, its photo carrying that pose. The depth photo is staged by stagePhotoFile, then, as every photo taken, stored by the survey
  * controller with its point (CameraPhotoTaken). A tap on the AR
  * view's line is hit-tested in the AR frame at that point (Supplier2 kind 16, ArTapHitRequest) and the
  * hit's depth shown (Hit: d m). An ordinary photo comes from the camera (ImageCapture). The MagSafe
@@ -333,13 +333,28 @@ object MapPhoto {
         }.start()
     }
 
+    /** A camera at its geospatial pose: level (its -Z ahead, +Y up), at the pose itself. */
+    private val LEVEL = Transform(doubleArrayOf(0.0, 0.0, -1.0, 1.0, 0.0, 0.0, 0.0, -1.0, 0.0), DoubleArray(3))
+
     /** The point depth metres ahead of the camera's geospatial pose (level, at its heading), as a location of fix's. */
     private fun posePoint(fix: Location2, pose: GeospatialPose, depth: Double): Location2 {
-        val heading = Math.toRadians(pose.heading)
-        val latitude = pose.latitude + Math.toDegrees(depth * Math.cos(heading) / 6378137.0)
-        val longitude = pose.longitude + Math.toDegrees(depth * Math.sin(heading) / (6378137.0 * Math.cos(Math.toRadians(pose.latitude))))
-        return Location2.copy(fix, latitude, longitude, pose.altitude - fix.geoidalSeparationMeters, pose.horizontalAccuracy.toFloat(),
+        val point = Geoid.alongAxis(Coordinate3D(pose.latitude, pose.longitude, pose.altitude), Attitude(0.0, 0.0, Math.toRadians(pose.heading)),
+            LEVEL, doubleArrayOf(0.0, 0.0, -depth)).point
+        return Location2.copy(fix, point.latitude, point.longitude, point.altitude - fix.geoidalSeparationMeters, pose.horizontalAccuracy.toFloat(),
             fix.vAcc, 0)
+    }
+
+    /** A GEOPOSE depth photo with the geospatial pose in its XMP in place of the receiver's, so that it is measured (DepthPhotoReader) as posePoint measures. */
+    private fun geoposed(photo: ByteArray, antenna: Location2, pose: GeospatialPose): ByteArray {
+        val meta = XmpCodec.parse(JpegXmpReader.readXmp(photo)!!.xml)
+        val camera = posePoint(antenna, pose, 0.0)
+        val location = LiteSurveyXmp.getProperty(meta, "AntennaLocation")!!.split(' ').toMutableList()
+        listOf(camera.latitude, camera.longitude, camera.mslAltitude).forEachIndexed { i, value -> location[i + 1] = value.toString() }
+        LiteSurveyXmp.setProperty(meta, "AntennaLocation", location.joinToString(" "))
+        LiteSurveyXmp.setProperty(meta, "Attitude", LiteSurveyXmp.formatList(listOf(0.0, 0.0, Math.toRadians(pose.heading))))
+        LiteSurveyXmp.setProperty(meta, "MountRotation", LiteSurveyXmp.formatList(LEVEL.mountRotation.toList()))
+        LiteSurveyXmp.setProperty(meta, "CameraOffset", LiteSurveyXmp.formatList(LEVEL.cameraOffset.toList()))
+        return ByteOutputStream().apply { JpegXmpReader.rewriteXmp(HdData(photo), this, XmpCodec.serialize(meta)) }.toBytes()
     }
 
     /**
@@ -365,12 +380,12 @@ object MapPhoto {
         ar.handler.post { ar.view?.let { bind(it, photo(viewModel) ?: return@post, viewModel) } }
     }
 
-    /** A depth photo's result (ArDepthCapture.buildDepthPhoto): stored with its measured point (GEOPOSE's from pose), or refused. */
+    /** A depth photo's result (ArDepthCapture.buildDepthPhoto): stored with its measured point (GEOPOSE's from pose, the photo too), or refused. */
     private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, result: Any?, pose: GeospatialPose?) {
         when (result) {
             is DepthPhoto -> {
                 // The photo is staged (stagePhotoFile: a new <token>.part file in the staging directory).
-                val staged = stagePhotoFile(photo.photoStagingDirectory, file.name, result.photo)
+                val staged = stagePhotoFile(photo.photoStagingDirectory, file.name, if (pose == null) result.photo else geoposed(result.photo, result.antennaLocation, pose))
                     ?: return refused(ar, photo, "Unable to stage the photo")
                 val point = if (pose == null) result.location else posePoint(result.antennaLocation, pose, result.depthMeters)
                 ar.staging = result.depthMeters

@@ -244,16 +244,19 @@ public class ArPhotoMeasurementStartTest {
                 .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(phone);
         capture("Photos: 3");
         awaitShown("Point: 31.2305000, 121.4738210, ");
+        String geopose = texts().stream().filter(shown -> shown.startsWith("Point: ")).findFirst().get().substring(7);
         ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         click("ORDINARY_PHOTO");
         click("CAPTURE");
         awaitShown("Photos: 4  Stored: 4");
 
-        // The last depth photo's selection: two taps, SAVE stores a line feature with that photo.
+        // The last depth photo's selection (GEOPOSE's, measured from its geospatial pose: the centre is its point): two taps,
+        // SAVE stores a line feature with that photo.
         click(label(23));
         tapPhoto(4f, 3f);
         tapPhoto(0f, 0f);
         awaitShown(label(26) + " 2: ");
+        assertTrue(texts().contains(label(26) + " 1: " + geopose));
         click("SAVE");
         awaitShown("Saved 2 vertices to ");
 
@@ -269,6 +272,7 @@ public class ArPhotoMeasurementStartTest {
         assertEquals(31.2303821, point.pointVertex.blh.latitude, 1e-7);
         Feature line = (Feature) features.stream().filter(f -> ((Feature) f).featureType == FeatureType.LINE).findFirst().get();
         assertEquals(2, line.polylineVertices.size());
+        assertEquals(121.4738210, line.polylineVertices.get(0).blh.longitude, 1e-7);
         android.database.Cursor gnss = ((SqlDatabase) repository.database.photoQueries.driver).database.rawQuery(
                 "SELECT measureType, blh FROM gnssPointTable WHERE id = ?", new String[] {line.polylineVertices.get(0).gnssPointId});
         assertTrue(gnss.moveToFirst());
