@@ -12,8 +12,8 @@ import android.widget.TextView
  * The antenna-height screen (route AppRoute.AntennaHeight, which the measurement settings' antenna
  * row opens; no source in the first commit): the stored antenna height, the height the app's
  * measurements and the measurement settings read (MapSettingsStore's stored scale, key
- * "antennaHeight"). Save keeps a typed height from 0 to 10 m and goes back; another text is flagged
- * and not kept.
+ * "antennaHeight"; in the sandbox its snapshot's). Save keeps a typed height from 0 to 10 m and goes
+ * back; another text is flagged and not kept.
  */
 object AntennaHeightScreen {
     /** The screen as the navigation host shows it, the settings store from Koin. */
@@ -52,7 +52,10 @@ object AntennaHeightScreen {
                 if (value == null || !(value >= 0.0 && value <= 10.0)) {
                     height.error = height.text
                 } else {
-                    store.prefs.store.putDouble(MultiStateCoroutine2.ANTENNA_HEIGHT_KEY, value)
+                    // In the sandbox the height goes into its snapshot (as MockLocationViewModel's IMU on connect), the real one untouched.
+                    val sandbox = store.sandboxState.value as SandboxSnapshot?
+                    if (sandbox != null) store.sandboxState.update(null, SandboxSnapshot.copy(sandbox, null, null, false, value, null, 47))
+                    else store.prefs.store.putDouble(MultiStateCoroutine2.ANTENNA_HEIGHT_KEY, value)
                     navigate.invoke(ScreenNavigator.Back.INSTANCE)
                 }
             }

@@ -64,8 +64,10 @@ object MapSurvey {
             // The typed latitude and longitude go into the input through the first commit's updater (its last kind).
             action is ManualSpanChange && draw != null -> viewModel.updateState(OptionsUpdater(state.mode, action, 4))
             action === AddPointEvent.INSTANCE && draw != null -> addPoint(viewModel, draw)
-            action === RemovePointEvent.INSTANCE && draw != null && draw.pointList.isNotEmpty() ->
+            action === RemovePointEvent.INSTANCE && draw != null && draw.pointList.isNotEmpty() -> {
+                viewModel.surveyFixes.remove(draw.pointList.size - 1)
                 update(viewModel, measured(draw.copyWith(pointList = draw.pointList.dropLast(1))))
+            }
             action === CloseShapeEvent.INSTANCE && draw != null -> saveShape(viewModel, draw)
             else -> return false
         }
@@ -203,7 +205,7 @@ object MapSurvey {
                 return
             }
             point = position(fix)!!
-            viewModel.surveyFixes[point] = fix!!
+            viewModel.surveyFixes[draw.pointList.size] = fix!!
         } else {
             val latitude = CoordinateFormatter.parseDouble(draw.manualInputDialogState.latitude.orEmpty())
             val longitude = CoordinateFormatter.parseDouble(draw.manualInputDialogState.longitude.orEmpty())
@@ -236,10 +238,10 @@ object MapSurvey {
 
     /**
      * Stores a new feature of type in the project's first layer for it; its short id, or null with the reason shown.
-     * Each vertex measured from a fix (fixes, by the vertex's position) gets that fix as its GNSS point.
+     * Each vertex measured from a fix (fixes, by the vertex's index; the point's is 0) gets that fix as its GNSS point.
      */
     fun save(viewModel: MapViewModel, type: FeatureType, point: Vertex?, vertices: List<Vertex>?,
-                     fixes: Map<Coordinate3D, Location2> = emptyMap()): Feature? {
+                     fixes: Map<Int, Location2> = emptyMap()): Feature? {
         val project = ProjectManager.currentProject()
         val repository = repository(viewModel)
         if (project == null || repository == null) {
@@ -253,9 +255,9 @@ object MapSurvey {
             return null
         }
         val now = Clock.now()
-        fun linked(vertex: Vertex) = fixes[vertex.blh]?.let { vertex(vertex.blh, saveGnssPoint(repository, it, vertex.blh, project.id).id) } ?: vertex
-        val measured = vertices?.map { linked(it) }
-        val feature = Feature(now, now, type, point?.let { linked(it) }, "", UserRecordStore.getCurrentUserId().orEmpty(), layer.layerId, project.id, "",
+        fun linked(vertex: Vertex, index: Int) = fixes[index]?.let { vertex(vertex.blh, saveGnssPoint(repository, it, vertex.blh, project.id).id) } ?: vertex
+        val measured = vertices?.mapIndexed { index, it -> linked(it, index) }
+        val feature = Feature(now, now, type, point?.let { linked(it, 0) }, "", UserRecordStore.getCurrentUserId().orEmpty(), layer.layerId, project.id, "",
             IdDefaults.buildUniqueName(layer.layerId, "feat"), if (type == FeatureType.LINE) measured else null,
             if (type == FeatureType.POLYGON) measured else null, emptyList<Any>(), emptyList(), emptyMap<Any, Any>())
         val saved = FeatureSaveTask(repository, feature, null).invokeSuspend(UnitObject.INSTANCE) as Feature?
@@ -274,7 +276,7 @@ object MapSurvey {
             return
         }
         val point = position(fix)!!
-        save(viewModel, FeatureType.POINT, vertex(point), null, mapOf(point to fix!!))
+        save(viewModel, FeatureType.POINT, vertex(point), null, mapOf(0 to fix!!))
     }
 
     private fun saveShape(viewModel: MapViewModel, draw: DrawUiState) {

@@ -109,8 +109,8 @@ public final class MapViewModel extends StateViewModel {
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
-    /** The fixes the open drawing's vertices were measured with, by vertex (MapSurvey; a typed vertex has none). */
-    public final java.util.Map<Coordinate3D, Location2> surveyFixes = new java.util.HashMap<>();
+    /** The fixes the open drawing's vertices were measured with, by vertex index (MapSurvey; a typed vertex has none). */
+    public final java.util.Map<Integer, Location2> surveyFixes = new java.util.HashMap<>();
 
     /**
      * The map's camera as the first commit's survey moves it (the pending SurveyController.moveMap):

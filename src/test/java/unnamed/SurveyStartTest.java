@@ -25,8 +25,10 @@ import org.robolectric.shadows.ShadowLooper;
  * measurement restrictions (RTK fixed only), then one from the receiver's position, a line from two
  * positions (one vertex too few refused), a polygon from two positions and a typed-in point (a
  * text that is no coordinate refused) with its area, the unsaved-drawing warning. StakeoutStartTest starts the app through start() too.
+ * In the sandbox on the real receiver (#57): its own antenna height, taken off POINT; each polygon vertex keeps its own fix.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class SurveyStartTest {
     ActivityController<MainActivity> controller;
     private double phoneLatitude;
@@ -38,6 +40,7 @@ public class SurveyStartTest {
         }
         GnssReceiver receiver = SessionController2.connectionState.getValue();
         if (receiver != null) {
+            receiver.disconnect();
             SessionController2.teardownSession(receiver);
         }
         controller.pause().stop().destroy();
@@ -183,6 +186,60 @@ public class SurveyStartTest {
                 .mapToInt(point -> ((GnssPoint) point).fixStatus).findFirst().getAsInt());
         assertTrue(ring.get(0).gnssPointId != null && ring.get(2).gnssPointId == null);
         assertEquals(5, points.size());
+        // #57: the sandbox again, on the real receiver: its own antenna height, 1.8 m, taken off POINT; each vertex of a
+        // polygon keeps its own fix; after the exit the real height is untouched.
+        exitSandbox();
+        click("Sandbox");
+        click(ResourceReader.getString((StringResource) hc7.u.getValue()));
+        click("Enter sandbox");
+        await(() -> SessionController2.sandboxActiveFlow.getValue());
+        LayerCsvExportFromStartTest.back(controller, "SETTINGS");
+        click("SETTINGS");
+        StandInReceiver receiver = RtcmRecordingStartTest.plugIn(controller);
+        LayerCsvExportFromStartTest.antennaHeight(controller, "1.8");
+        assertShown(ResourceReader.getString((StringResource) new StringResources2(11).invoke()) + ": 1.8 m");
+        LayerCsvExportFromStartTest.back(controller, "EXPAND");
+        click("EXPAND");
+        LayerCsvExportFromStartTest.point(controller, receiver, 31.0, 121.0, 12.5, FixType.Fixed, "Pt1 saved");
+        // A polygon's first corner measured at Float, closed by the same corner at Fixed.
+        click("DRAW");
+        click("POLYGON");
+        addAt(receiver, 31.0, 121.0, FixType.Float);
+        addAt(receiver, 31.001, 121.0, FixType.Fixed);
+        addAt(receiver, 31.001, 121.001, FixType.Fixed);
+        addAt(receiver, 31.0, 121.0, FixType.Fixed);
+        click("SAVE SHAPE");
+        assertShown("Pol1 saved");
+        store = (ProjectRepository) DatabaseGateway.sessionStore(((DatabaseGateway) org.koin.core.context.GlobalContext
+                .INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DatabaseGateway.class), null, null)).sessionManager);
+        String sandboxId = ProjectManager.currentProject().id;
+        assertEquals(10.7, LayerCsvExportFromStartTest.gnssPoint(store, sandboxId, "Pt1").blh.altitude, 1e-9);
+        List<Object> stored = ((RepositoryFlow) store.observeGnssPoints(sandboxId)).read.query.executeAll();
+        int[] fixes = LayerCsvExportFromStartTest.feature(store, sandboxId, "Pol1").outerRingVertices.stream().mapToInt(vertex -> stored.stream()
+                .filter(point -> ((GnssPoint) point).id.equals(vertex.gnssPointId)).mapToInt(point -> ((GnssPoint) point).fixStatus).sum()).toArray();
+        assertEquals(java.util.Arrays.toString(new int[]{FixType.Float.code, FixType.Fixed.code, FixType.Fixed.code, FixType.Fixed.code}),
+                java.util.Arrays.toString(fixes));
+        exitSandbox();
+        assertEquals(0.0, ProjectManager.preferences().getStoredScale(), 0.0);
+    }
+
+    /** Settings, Exit sandbox, confirmed. */
+    void exitSandbox() throws InterruptedException {
+        LayerCsvExportFromStartTest.back(controller, "SETTINGS");
+        click("SETTINGS");
+        click("Exit sandbox");
+        click("Exit sandbox");
+        await(() -> !SessionController2.sandboxActiveFlow.getValue());
+    }
+
+    /** The USB receiver at latitude, longitude with fix; once the session has it, ADD POINT. */
+    void addAt(StandInReceiver receiver, double latitude, double longitude, FixType fix) throws InterruptedException {
+        receiver.setPosition(latitude, longitude, 12.5, fix, 14, 0.8f);
+        UsbReceiverStartTest.await(() -> {
+            Location2 shown = (Location2) SessionController2.getFixStateFlow().getValue();
+            return shown != null && shown.latitude == latitude && shown.longitude == longitude && shown.fixStatus == fix;
+        });
+        click("ADD POINT");
     }
 
     private com.huawei.hms.maps.HuaweiMap map() {
