@@ -5,8 +5,9 @@ import java.util.concurrent.CancellationException;
 /**
  * The project's copy of kotlinx's CancellableContinuationImpl: the continuation a suspending call
  * hands to a callback. It is resumed once; a later resume is ignored when it was cancelled and an
- * error otherwise. While it waits it follows the job of its context: when that job is cancelled it
- * is cancelled too, runs its cancellation handler and resumes its caller with the cancellation.
+ * error otherwise. While it waits it follows the job of its context (the project's or kotlinx's):
+ * when that job is cancelled it is cancelled too, runs its cancellation handler and resumes its
+ * caller with the cancellation.
  * A result that arrives before getResult is returned by getResult directly.
  */
 public class CancellableContinuation implements Continuation3 {
@@ -36,14 +37,24 @@ public class CancellableContinuation implements Continuation3 {
     /** Links this continuation to the job of its context, so that cancelling the job cancels it. */
     public final void initCancellability() {
         CoroutineContextElement element = getContext().get(ContextKeys.JOB);
-        if (!(element instanceof Job2)) {
-            return;
+        DisposableHandle handle;
+        if (element instanceof Job2) {
+            Job2 job = (Job2) element;
+            handle = job.invokeOnCompletion(true, true, cause -> {
+                cancel(job.getCancellationException());
+                return UnitObject.INSTANCE;
+            });
+        } else {
+            // A context that kotlinx made holds its own Job.
+            kotlinx.coroutines.Job job = getContext().get(kotlinx.coroutines.Job.Key);
+            if (job == null) {
+                return;
+            }
+            handle = job.invokeOnCompletion(true, true, cause -> {
+                cancel(job.getCancellationException());
+                return kotlin.Unit.INSTANCE;
+            })::dispose;
         }
-        Job2 job = (Job2) element;
-        DisposableHandle handle = job.invokeOnCompletion(true, true, cause -> {
-            cancel(job.getCancellationException());
-            return UnitObject.INSTANCE;
-        });
         synchronized (this) {
             if (this.completed) {
                 handle.dispose();

@@ -506,12 +506,19 @@ public class JobHandle implements Job2 {
             }
             return state;
         }
-        invokeOnCompletion(false, true, cause -> {
+        // The waiter follows the caller's job: a cancelled caller resumes with its cancellation.
+        CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        waiter.initCancellability();
+        DisposableHandle handle = invokeOnCompletion(false, true, cause -> {
             Object done = getState();
-            continuation.resumeWith(done instanceof ThrowableState ? new FailureResult(((ThrowableState) done).cause) : done);
+            waiter.resumeWith(done instanceof ThrowableState ? new FailureResult(((ThrowableState) done).cause) : done);
             return UnitObject.INSTANCE;
         });
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        waiter.invokeOnCancellation(cause -> {
+            handle.dispose();
+            return UnitObject.INSTANCE;
+        });
+        return waiter.getResult();
     }
 
     // ---- text

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,9 +60,13 @@ public class RuntimePermissionStartTest {
 
     @Test
     public void purposeThenSystemRequestThenHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        String purpose = activity.getString(R.string.permission_purpose_location);
+        String purpose = controller.get().getString(R.string.permission_purpose_location);
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(purpose));
+        // The phone is turned while the prompt is open: the recreated activity shows it again.
+        MainActivity activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
         System.out.println("Permission prompt: " + MainActivityStartTest.texts(MainActivityStartTest.content(activity)));
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(purpose));
 
@@ -71,11 +76,13 @@ public class RuntimePermissionStartTest {
         System.out.println("After the grant: " + MainActivityStartTest.texts(MainActivityStartTest.content(activity)));
         assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(purpose));
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains("LOCATION"));
     }
 
     @Test
     public void refusedPurposeIsRecorded() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.cancel)));
         ShadowLooper.idleMainLooper();
@@ -92,12 +99,17 @@ public class RuntimePermissionStartTest {
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(LocationRequestResult.PERMISSION_DENIED.name()));
 
-        // LOCATION again, OK, and the system grants: the grant goes on to the fix, which centres the map.
+        // LOCATION again, the phone turned while its prompt is open: the recreated activity asks
+        // again; OK, the system grants, and LOCATION goes on to the fix, which centres the map.
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
+        ShadowLooper.idleMainLooper();
+        activity = controller.recreate().get();
         ShadowLooper.idleMainLooper();
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
         ShadowLooper.idleMainLooper();
         answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
+        ShadowLooper.idleMainLooper();
         android.location.Location fix = new android.location.Location("gps");
         fix.setLatitude(31.25);
         fix.setLongitude(121.5);
