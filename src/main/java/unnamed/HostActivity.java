@@ -26,7 +26,7 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** Back presses go to its enabled callbacks first, else to the activity's own handling. */
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher(() -> super.onBackPressed());
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public ViewModelStore viewModelStore = new ViewModelStore();
     /** Runs the fully-drawn reports on the next draw of the decor view. */
     public final DrawListenerExecutor fullyDrawnExecutor = new DrawListenerExecutor(this);
     public final LazyValue drawnReporter = new LazyValue(new ActivityInitializer(this, 1));
@@ -132,6 +132,10 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The view models the activity held before a configuration change (onRetainNonConfigurationInstance).
+        if (getLastNonConfigurationInstance() instanceof ViewModelStore) {
+            this.viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
+        }
         this.savedStateRegistryController.performRestore(savedInstanceState);
         this.contextHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
@@ -169,6 +173,12 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
     public void onDestroy() {
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore;
     }
 
     /** The registry's providers save after the platform has written the views' state. */

@@ -55,7 +55,7 @@ public final class MapScreen {
 
     /**
      * The screen as the navigation host shows it: its view model comes from Koin (koinViewModel),
-     * once for the screen's stay in the composition.
+     * once for the activity's view models, which a turned activity keeps.
      */
     public static void route(Composer composer) {
         route(null, composer);
@@ -65,10 +65,11 @@ public final class MapScreen {
     public static void route(Function1 navigate, Composer composer) {
         MapScreen.navigate = navigate;
         DiScope scope = DiScopes.current(composer);
-        Object viewModel = composer.rememberedValue();
-        if (viewModel == ComposerConstants.EMPTY) {
+        ViewModelStore store = ((HostActivity) composer.consume(UiLocals.CONTEXT)).getViewModelStore();
+        Object viewModel = store.get(MapViewModel.class.getName());
+        if (viewModel == null) {
             viewModel = scope.get(TypeReferenceFactory.createKClass(MapViewModel.class), null, null);
-            composer.updateRememberedValue(viewModel);
+            store.put(MapViewModel.class.getName(), (MapViewModel) viewModel);
         }
         content((MapViewModel) viewModel, composer);
     }

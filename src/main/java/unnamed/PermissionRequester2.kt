@@ -49,8 +49,6 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
         if (this.activity === activity) {
             this.activity = null
             launcher = null
-            // The request whose prompt that activity showed ends with it; the next activity asks again.
-            dispatcherHolder.close()
         }
     }
 

@@ -38,7 +38,10 @@ class SettingsContent(
         val answered = requested as MutableState<Boolean>
         val requester = requester
         val request: suspend () -> Unit = {
-            requester.requestAll(listOf(PermissionType.STORAGE, PermissionType.LOCATION), RequestSource.AUTOMATIC)
+            // A request still open when the activity was turned (the map's) shows its prompt again and is not asked twice.
+            if (requester.dispatcherHolder.pending == null) {
+                requester.requestAll(listOf(PermissionType.STORAGE, PermissionType.LOCATION), RequestSource.AUTOMATIC)
+            }
             answered.value = true
         }
         Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->

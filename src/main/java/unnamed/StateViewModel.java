@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * one-shot effect on effects, an unlimited channel the screen receives from: each effect is taken
  * once, and none is lost while no screen is receiving.
  */
-public abstract class StateViewModel {
+public abstract class StateViewModel extends ViewModelBase {
     public final MutableStateFlow stateFlow;
 
     /** stateFlow under the name the NTRIP editor, its source-table handler and the layer editor read. */

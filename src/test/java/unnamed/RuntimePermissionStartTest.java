@@ -99,8 +99,8 @@ public class RuntimePermissionStartTest {
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(LocationRequestResult.PERMISSION_DENIED.name()));
 
-        // LOCATION again, the phone turned while its prompt is open: the recreated activity asks
-        // again; OK, the system grants, and LOCATION goes on to the fix, which centres the map.
+        // LOCATION again, the phone turned while its prompt is open: the recreated activity shows
+        // it again; OK, the system grants, and the same LOCATION goes on to the fix, which centres the map.
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
         ShadowLooper.idleMainLooper();
         activity = controller.recreate().get();
@@ -108,8 +108,6 @@ public class RuntimePermissionStartTest {
         assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
         ShadowLooper.idleMainLooper();
         answer(activity, PackageManager.PERMISSION_GRANTED);
-        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
-        ShadowLooper.idleMainLooper();
         android.location.Location fix = new android.location.Location("gps");
         fix.setLatitude(31.25);
         fix.setLongitude(121.5);
