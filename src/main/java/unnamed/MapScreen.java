@@ -53,9 +53,13 @@ public final class MapScreen {
     private MapScreen() {
     }
 
+    /** The activity whose composition last made or took the map's model. */
+    private static java.lang.ref.WeakReference<HostActivity> mapActivity = new java.lang.ref.WeakReference<>(null);
+
     /**
      * The screen as the navigation host shows it: its view model comes from Koin (koinViewModel),
-     * once for the activity's view models, which a turned activity keeps.
+     * once for the screen's stay in the composition; a turned activity's first map takes the one the
+     * activity's view models kept.
      */
     public static void route(Composer composer) {
         route(null, composer);
@@ -65,11 +69,17 @@ public final class MapScreen {
     public static void route(Function1 navigate, Composer composer) {
         MapScreen.navigate = navigate;
         DiScope scope = DiScopes.current(composer);
-        ViewModelStore store = ((HostActivity) composer.consume(UiLocals.CONTEXT)).getViewModelStore();
-        Object viewModel = store.get(MapViewModel.class.getName());
-        if (viewModel == null) {
-            viewModel = scope.get(TypeReferenceFactory.createKClass(MapViewModel.class), null, null);
-            store.put(MapViewModel.class.getName(), (MapViewModel) viewModel);
+        HostActivity activity = (HostActivity) composer.consume(UiLocals.CONTEXT);
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == ComposerConstants.EMPTY) {
+            // A turned activity's first map goes on with the model the old one kept; later maps get their own.
+            viewModel = mapActivity.get() != activity ? activity.getViewModelStore().get(MapViewModel.class.getName()) : null;
+            if (viewModel == null) {
+                viewModel = scope.get(TypeReferenceFactory.createKClass(MapViewModel.class), null, null);
+            }
+            mapActivity = new java.lang.ref.WeakReference<>(activity);
+            activity.getViewModelStore().put(MapViewModel.class.getName(), (MapViewModel) viewModel);
+            composer.updateRememberedValue(viewModel);
         }
         content((MapViewModel) viewModel, composer);
     }
