@@ -220,7 +220,7 @@ public abstract class BitmapUtil {
             // Patch count is divs + 1, minus one for each fixed end. For example, 2 divs with free
             // ends give 3, and with both ends fixed give 1.
             int realColumnCount = computeDividerIndex(columnCount, bStartYFixed, bEndYFixed);
-            int realXCount = computeDividerIndex(xDivCount, bStartYFixed, bEndYFixed);
+            int realXCount = computeDividerIndex(xDivCount, Color.BLACK == rowData[0], Color.BLACK == rowData[bitmapWidth - 3]);
 
             // This rejects zero or negative counts and any product that would overflow int.
             if (!isValidSize(realColumnCount, realXCount)) {
@@ -279,7 +279,7 @@ public abstract class BitmapUtil {
 
         int bitmapHeight = bitmap.getHeight();
         int[] columnData = new int[bitmapHeight - 2];
-        bitmap.getPixels(columnData, 0, 1, bitmap.getWidth() - 1, 0, 1, bitmapHeight - 2);
+        bitmap.getPixels(columnData, 0, 1, bitmap.getWidth() - 1, 1, 1, bitmapHeight - 2);
         for (int h = 0; h < columnData.length; h++) {
             if (Color.BLACK == columnData[h]) {
                 writePackedInt(drawerArray, PATCH_PADDING_OFFSETS[2], h);
