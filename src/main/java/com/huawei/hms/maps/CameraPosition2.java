@@ -164,9 +164,9 @@ public final class CameraPosition2 implements Parcelable {
             return false;
 
         CameraPosition2 position = (CameraPosition2) o;
-        // target must be non-null here. Floats compare by bits, so NaN equals NaN while 0.0 and
+        // A null target equals only a null target. Floats compare by bits, so NaN equals NaN while 0.0 and
         // -0.0 differ.
-        return target.equals(position.target)
+        return (target == null ? position.target == null : target.equals(position.target))
                 && Float.floatToIntBits(zoom) == Float.floatToIntBits(position.zoom)
                 && Float.floatToIntBits(tilt) == Float.floatToIntBits(position.tilt)
                 && Float.floatToIntBits(bearing) == Float.floatToIntBits(position.bearing);
