@@ -47,7 +47,7 @@ public class CdnAccessTraceLogDTO extends AccessTraceLogDTO {
 
     @Override
     public JSONObject toJsonObject() {
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = super.toJsonObject();
         try {
             if (!TextUtils.isEmpty(cdnFacilitator)) {
                 jsonObject.put("cdnFacilitator", cdnFacilitator);
