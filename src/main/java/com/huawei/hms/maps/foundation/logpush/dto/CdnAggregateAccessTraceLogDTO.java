@@ -78,7 +78,7 @@ public class CdnAggregateAccessTraceLogDTO extends PushLogExtDTO {
 
     @Override
     public JSONObject toJsonObject() {
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = super.toJsonObject();
         try {
             if (!TextUtils.isEmpty(requestId)) {
                 jsonObject.put("requestId", requestId);
