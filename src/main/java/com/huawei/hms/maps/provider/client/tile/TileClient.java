@@ -343,19 +343,19 @@ public class TileClient extends BaseClient {
                 // other request is registered under its original URL.
                 if (AddressCache.redirectHosts.contains("https://" + host)) {
                     // Rebuild the request against the CDN address.
-                    String[] substring = requestUrl.split(host);
-                    requestUrl = AddressCache.getCdnUrl() + substring[1];
-                    request.setUrl(new URL(requestUrl));
                     // Repeats the base pipeline in order: URL, params, check, full URL, HTTP
                     // request. buildUrl and setRequestParams both add query params, so both must
                     // run again before buildFullUrl. Otherwise the new URL would lack them.
                     initRequest(request);
                     buildUrl(request);
+                    request.setUrl(new URL(AddressCache.getCdnUrl()
+                            + new URL(String.valueOf(request.getUrl())).getFile()));
                     setRequestParams(request);
                     checkParams(request);
                     buildFullUrl(request);
                     buildHttpRequest(request);
                     submit = request.getHttpClient().newSubmit(request.getHttpRequest());
+                    requestUrl = request.getFullUrl();
                 }
                 // Registered under the rewritten URL. fetchTile removes it later with
                 // request.getFullUrl(), which buildFullUrl has refreshed to the same value.
