@@ -24,12 +24,12 @@ public final class AccountServiceProxy extends ProxyBase implements AccountServi
             // readException turns an exception reported by the remote side into a thrown one
             // before the reply is read.
             response.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             response.recycle();
             throw e;
         } finally {
             // The request parcel is always recycled; the response is recycled on a
-            // RuntimeException or after the Account has been read.
+            // RemoteException or RuntimeException or after the Account has been read.
             request.recycle();
         }
         Account account = (Account) ParcelHelper.readParcelable(response, Account.CREATOR);
