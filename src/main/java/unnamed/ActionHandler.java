@@ -220,6 +220,7 @@ public final class ActionHandler implements Function1 {
                         // edge is not added to the span.
                         spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
                     }
+                    encoder.parcel.recycle();
                     clipText = spannable;
                 }
                 // The clip is plain text. Styling travels only as Annotation spans on the char

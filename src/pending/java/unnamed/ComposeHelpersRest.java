@@ -235,6 +235,7 @@ public abstract class ComposeHelpersRest extends ComposeHelpers {
                 // the range does not join the annotation.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            parcelWriter.parcel.recycle();
             clipText = spannableString;
         }
         // "plain text" is only the clip description's label; the styled spans travel inside the
