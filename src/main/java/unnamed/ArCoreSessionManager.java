@@ -38,8 +38,8 @@ public final class ArCoreSessionManager {
     * callback and call again.
     */
    public final boolean checkPermissionsAndInstall(ArHost host) {
-      // Permission is requested at most once; later calls go on to the install check even if it
-      // was denied.
+      // Permission is requested at most once; later calls return false while it is still
+      // missing.
       if (!this.cameraPermissionRequested) {
          ActivityHost activityHost = (ActivityHost) host;
          if (ContextCompat.checkSelfPermission(activityHost.activity, "android.permission.CAMERA") != 0) {
@@ -49,22 +49,23 @@ public final class ArCoreSessionManager {
             return false;
          }
       }
+      if (ContextCompat.checkSelfPermission(((ActivityHost) host).activity, "android.permission.CAMERA") != 0) {
+         return false;
+      }
 
       if (!this.installChecked) {
          try {
-            if (!this.installRequested) {
-               ActivityHost activityHost = (ActivityHost) host;
-               ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(activityHost.activity);
-               if (availability != ArCoreApk.Availability.SUPPORTED_INSTALLED) {
-                  // Always true here, since this branch runs only while installRequested is false.
-                  boolean userRequestedInstall = !this.installRequested;
-                  ActivityHost installHost = (ActivityHost) host;
-                  if (ArCoreApk.getInstance().requestInstall(installHost.activity, userRequestedInstall)
-                        == ArCoreApk.InstallStatus.INSTALL_REQUESTED) {
-                     // The next call skips the availability check and returns true.
-                     this.installRequested = true;
-                     return false;
-                  }
+            ActivityHost activityHost = (ActivityHost) host;
+            ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(activityHost.activity);
+            if (availability != ArCoreApk.Availability.SUPPORTED_INSTALLED) {
+               // False once an install was requested, so a declined install throws instead of prompting again.
+               boolean userRequestedInstall = !this.installRequested;
+               ActivityHost installHost = (ActivityHost) host;
+               if (ArCoreApk.getInstance().requestInstall(installHost.activity, userRequestedInstall)
+                     == ArCoreApk.InstallStatus.INSTALL_REQUESTED) {
+                  // The next call checks availability again before returning true.
+                  this.installRequested = true;
+                  return false;
                }
             }
 
