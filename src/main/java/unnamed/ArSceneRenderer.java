@@ -28,7 +28,7 @@ public interface ArSceneRenderer {
     * while it is in the composition it runs an ARCore session as the scene does: made on the context,
     * the plane-finding, depth and focus modes and sessionConfiguration applied, the camera config that
     * sessionCameraConfig picks set, then resumed; each frame (about 30 a second, on the main looper)
-    * goes to onSessionUpdated, a failure to onSessionFailed; leaving the composition pauses the
+    * goes to onSessionUpdated, a failure to onSessionFailed; leaving the composition closes the
     * session. The scene's content is composed with no scene scope. The other arguments (nodes,
     * loaders, gestures, ...) are the renderer's and go unused.
     */
@@ -53,6 +53,7 @@ public interface ArSceneRenderer {
          };
          try {
             Session session = new Session(context);
+            running[0] = session;
             Config config = session.getConfig();
             config.setPlaneFindingMode((Config.PlaneFindingMode) planeFindingMode);
             config.setDepthMode((Config.DepthMode) depthMode);
@@ -65,7 +66,6 @@ public interface ArSceneRenderer {
                session.setCameraConfig((CameraConfig) ((Function1) sessionCameraConfig).invoke(session));
             }
             session.resume();
-            running[0] = session;
             loop[0] = () -> {
                try {
                   Frame frame = session.update();
@@ -84,7 +84,7 @@ public interface ArSceneRenderer {
          return (Function0) () -> {
             handler.removeCallbacks(loop[0]);
             if (running[0] != null) {
-               running[0].pause();
+               running[0].close();
             }
             return UnitObject.INSTANCE;
          };

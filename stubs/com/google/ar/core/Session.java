@@ -59,6 +59,11 @@ public class Session {
         this.resumed = false;
     }
 
+    /** Releases the session's camera and tracking for good. */
+    public void close() {
+        this.resumed = false;
+    }
+
     public boolean isResumed() {
         return this.resumed;
     }
