@@ -55,8 +55,11 @@ public final class BluetoothClassicConnection extends Transport {
                     new PermissionResultHandler(this, 0), new PermissionResultHandler(this, 1));
             return;
         }
-        // Without an application context the connect attempt ends here. connecting has already
-        // been set to true by this point.
+        // Without an application context the connect attempt ends here. connecting is cleared
+        // first so that a later call can start a connection.
+        synchronized (this.lock) {
+            this.connecting = false;
+        }
         ExceptionThrowers.illegalState("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
     }
 
