@@ -68,6 +68,7 @@ class BluetoothL2capConnection(
      * Coroutine implementation of L2CAP connection.
      */
     private suspend fun connectL2cap() {
+        var l2capSocket: BluetoothSocket? = null
         try {
             val ctx = appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
@@ -75,6 +76,7 @@ class BluetoothL2capConnection(
             // throws, the catch below disconnects the helper.
             helper.connect(ctx, 512)
             val socket: BluetoothSocket = device.createInsecureL2capChannel(psm)
+            l2capSocket = socket
             socket.connect()
             val ch = L2capChannel(
                 socket,
@@ -92,6 +94,11 @@ class BluetoothL2capConnection(
             onConnected?.invoke()
         } catch (e: Exception) {
             connected = false
+            try {
+                l2capSocket?.close()
+            } catch (closeError: Exception) {
+                // Errors while closing the socket are ignored.
+            }
             helper.disconnect()
             onDisconnected?.invoke(e.message ?: "L2CAP connection failed")
         }
