@@ -54,8 +54,8 @@ public final class BufferedByteSource implements ByteSource2 {
         if (position >= this.length) {
             return new byte[0];
         } else {
-            int maxLength = (int) this.length;
-            // A single request is capped at the total length.
+            int maxLength = (int) (this.length - position);
+            // A single request is capped at the bytes remaining.
             int endIndex = position + (length > maxLength ? maxLength : length);
             if (endIndex > this.filled) {
                 this.fillTo(endIndex);
