@@ -20,10 +20,9 @@ public class CallableReference implements FunctionBase, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = false;
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // Flags are stored shifted right by one, which drops bit 0. For example, 3 and 2 both
-        // become 1 and compare equal.
+        // Flags are stored shifted right by one; bit 0 is kept in isTopLevel instead.
         this.flags = flags >> 1;
     }
 
