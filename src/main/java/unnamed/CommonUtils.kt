@@ -257,16 +257,16 @@ fun formatCoordinate(format: Coordinate, value: Double, decimals: Int, separator
             // toInt truncates toward zero, unlike formatDms, which uses floor.
             var tElementTitle = value.toInt()
             val power = Math.pow(10.0, decimals.toDouble())
-            var minutes = roundValue((value - tElementTitle) * 60.0 * power) / power
+            var minutes = roundValue(abs(value - tElementTitle) * 60.0 * power) / power
             // Rounding can push minutes up to 60, so the value carries into the degree and 60' is
             // never shown.
             if (minutes >= 60.0) {
-                tElementTitle++
+                if (value < 0) tElementTitle-- else tElementTitle++
                 minutes = 0.0
             }
             // Minutes below 10 get a leading "0", so the minutes keep at least two integer digits.
             val tElementValue = formatDecimal(minutes, decimals, separator, null)
-            "$tElementTitle° ${if (minutes < 10.0) "0$tElementValue" else tElementValue}'"
+            "${if (value < 0 && tElementTitle == 0) "-" else ""}$tElementTitle° ${if (minutes < 10.0) "0$tElementValue" else tElementValue}'"
         }
         is DecimalDegreesFormat -> {
             "${formatDecimal(value, decimals, separator, null)}°"
