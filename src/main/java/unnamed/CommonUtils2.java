@@ -190,6 +190,7 @@ public abstract class CommonUtils2 extends Launcher {
                 allChecksPassed = allChecksPassed && far;
             }
 
+            dir.delete();
             return allChecksPassed;
         } else {
             dir.delete();
