@@ -34,8 +34,8 @@ public final class Complex implements ComplexNumber {
     }
 
     public int hashCode() {
-        int result = Long.hashCode(Double.doubleToLongBits(this.real));
-        result = 31 * result + Long.hashCode(Double.doubleToLongBits(this.imaginary));
+        int result = Long.hashCode(Double.doubleToLongBits(this.real + 0.0));
+        result = 31 * result + Long.hashCode(Double.doubleToLongBits(this.imaginary + 0.0));
         return result;
     }
 
