@@ -37,8 +37,8 @@ public abstract class ComposeUtilsKt extends ColorKt {
      */
     public static final WhitePoint cieWhitePointC = new WhitePoint(0.31006f, 0.31616f);
     public static final WhitePoint cieWhitePointD50 = new WhitePoint(0.34567f, 0.35850f);
-    public static final WhitePoint cieWhitePointD55 = new WhitePoint(0.32168f, 0.33767f);
-    public static final WhitePoint cieWhitePointD60 = new WhitePoint(0.31271f, 0.32902f);
+    public static final WhitePoint cieWhitePointD55 = new WhitePoint(0.33242f, 0.34743f);
+    public static final WhitePoint cieWhitePointD60 = new WhitePoint(0.32168f, 0.33767f);
     /**
      * This is the XYZ form with Y normalized to 1.
      */
