@@ -41,8 +41,8 @@ public final class ConfiguredCameraCaptureSession {
 
     public final int hashCode() {
         int sessionHash = this.session.hashCode();
-        int processorHash = this.processor.hashCode();
-        int sequenceHash = this.captureSequenceProcessor.hashCode();
+        int processorHash = this.processor == null ? 0 : this.processor.hashCode();
+        int sequenceHash = this.captureSequenceProcessor == null ? 0 : this.captureSequenceProcessor.hashCode();
         // Computes (sessionHash * 31 + processorHash) * 31 + sequenceHash. Hashes 1, 2 and 3 give
         // 33 * 31 + 3 = 1026.
         return sequenceHash + (processorHash + (sessionHash * 31)) * 31;
