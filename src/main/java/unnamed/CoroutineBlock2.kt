@@ -30,12 +30,19 @@ class CoroutineBlock2(
         val photo = item as ThumbItem
         val resolver = appContext.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(photo.uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        resolver.openInputStream(photo.uri)?.use { BitmapFactory.decodeStream(it, null, bounds); Unit } ?: return null
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        val bitmap = resolver.openInputStream(photo.uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+        val decoded = resolver.openInputStream(photo.uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+        val longest = maxOf(decoded.width, decoded.height)
+        val bitmap = if (longest <= MAX_SIDE) decoded else Bitmap.createScaledBitmap(
+            decoded,
+            maxOf(1, (decoded.width.toLong() * MAX_SIDE / longest).toInt()),
+            maxOf(1, (decoded.height.toLong() * MAX_SIDE / longest).toInt()),
+            true,
+        )
         val folder = File(appContext.cacheDir, "photo-import")
         folder.mkdirs()
         val file = File(folder, photo.key + ".jpg")
