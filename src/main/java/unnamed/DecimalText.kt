@@ -21,11 +21,11 @@ fun formatDecimal(d: Double, i: Int): String {
 
     val scaled = roundToLong(d * multiplier)
 
-    val s = StringMatcher.trimEnd(StringMatcher.padStart(i, (scaled % multiplier).toString()), '0')
+    val s = StringMatcher.trimEnd(StringMatcher.padStart(i, (Math.abs(scaled) % multiplier).toString()), '0')
 
     // Split into integer and fractional parts
-    val intPart = scaled / multiplier
+    val intPart = Math.abs(scaled) / multiplier
     val fracPart = s
 
-    return intPart.toString() + if (fracPart.isEmpty()) "" else ".$fracPart"
+    return (if (scaled < 0) "-" else "") + intPart.toString() + if (fracPart.isEmpty()) "" else ".$fracPart"
 }
