@@ -137,9 +137,11 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                 // The getter runs twice, once for the lookup and once for the error message.
                 Object key = property.getter().get(param);
                 String label = (String) mapper.labels.get(property.getter().get(param));
-                return label == null
-                        ? "The value " + key + " of " + property.name()
-                        + " does not have a corresponding string representation" : label;
+                if (label == null) {
+                    throw new IllegalStateException("The value " + key + " of " + property.name()
+                            + " does not have a corresponding string representation");
+                }
+                return label;
             }
             case 25: {
                 TimeoutSettings timeouts = (TimeoutSettings) param;
