@@ -5,12 +5,12 @@ public class DpLength implements Comparable {
     public final float value;
 
     /**
-     * NaN compares as equal to any value here, while equals uses Float.compare and treats NaN as
-     * equal only to NaN.
+     * NaN compares as greater than any other value here and equal only to NaN, consistent with
+     * equals, which uses Float.compare.
      */
     public static int compareFloats(float x, float y) {
         if (Float.isNaN(x) || Float.isNaN(y)) {
-            return 0;
+            return Float.compare(x, y);
         }
         return Float.compare(x, y);
     }
