@@ -182,8 +182,8 @@ object EditNtripScreen {
             override fun afterTextChanged(s: Editable?) {
                 if (!updating) {
                     onChange(s.toString())
-                    // Once the model's answer is shown (the form is bound again when it takes the edit).
-                    view.post { put(view, current(shown.state)) }
+                    // Once the model's answer is shown (after the next frame, when the form is bound again if it takes the edit).
+                    view.postOnAnimation { view.post { put(view, current(shown.state)) } }
                 }
             }
         })
