@@ -125,7 +125,8 @@ public final class Ellipsoid {
          lat = nextLat;
       }
 
-      double height = z / Math.sin(nextLat) - (1.0 - e2) * N;
+      double height = p * Math.cos(nextLat) + z * Math.sin(nextLat)
+              - this.semiMajorAxis * Math.sqrt(1.0 - Math.pow(Math.sin(nextLat), 2.0) * e2);
       return new Coordinate3D(180.0 * nextLat / Math.PI, lon, ecef.planar ? Double.NaN : height);
    }
 
