@@ -28,10 +28,10 @@ public final class EndianDataOutput extends FilterOutputStream {
     }
 
     /**
-     * Works only after the two-argument constructor, which stores a DataOutputStream in stream.
+     * Writes the low eight bits of b to stream, whichever constructor was used.
      */
     public void writeByte(int b) throws IOException {
-        ((DataOutputStream) stream).write(b);
+        stream.write(b);
     }
 
     /**
