@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ExecutionLambda(
@@ -25,14 +26,18 @@ class ExecutionLambda(
         }
 
     suspend fun runTimed(scope: CoroutineScope) {
-        // Failures of either step are ignored.
+        // Failures of either step are ignored; cancellation is rethrown.
         try {
             suspendBlock(owner)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
         try {
             // Waits for the owner's done signal with no practical time limit.
             DoneSignals.await(owner.doneSignal(), Long.MAX_VALUE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
     }
