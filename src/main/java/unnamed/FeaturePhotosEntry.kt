@@ -178,9 +178,14 @@ object FeaturePhotosEntry {
             val token = newPhotoFileToken()
             val file = File(viewModel.fileStore.absolutePath("photos/.pending/$token"))
             val name = withContext(Dispatchers.IO) {
-                file.parentFile?.mkdirs()
-                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                displayName(context, uri)
+                runCatching {
+                    file.parentFile?.mkdirs()
+                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    displayName(context, uri)
+                }.getOrNull()
+            } ?: run {
+                viewModel.showError("Unable to import the photo")
+                return@launch
             }
             manager.handleAction(DraftAction.PhotoSelected(feature.featureId, file.path, name, token))
         }
