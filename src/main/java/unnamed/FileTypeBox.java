@@ -17,14 +17,14 @@ public final class FileTypeBox extends Mp4Box {
       FieldContext byteOrder = FieldContext.BIG_ENDIAN;
       this.majorBrand = ContextUtils.normalizeText(ComposeSupport.readString(reader, "majorBrand", byteOrder));
       this.minorBrand = ContextUtils.normalizeText(ComposeSupport.readString(reader, "minorBrand", byteOrder));
-      // The size is cast to int before the count is derived. A box of 32 bytes yields 2 compatible
+      // The size is cast to int before the count is derived. A box of 32 bytes yields 4 compatible
       // brands.
       int boxSize = (int)this.size;
-      // 24 header bytes precede the 4-byte compatible brand entries
-      int brandCount = (boxSize - 24) / 4;
+      // 16 header bytes precede the 4-byte compatible brand entries
+      int brandCount = (boxSize - 16) / 4;
       ArrayList brands = new ArrayList();
 
-      // A size below 28 gives a count of zero or less, so no compatible brands are read.
+      // A size below 20 gives a count of zero or less, so no compatible brands are read.
       for (int i = 0; i < brandCount; i++) {
          // Each read is labelled "brand 0", "brand 1" and so on.
          StringBuilder key = new StringBuilder("brand ");
