@@ -99,10 +99,20 @@ class FirmwareRequest {
 		fourth = target
 		fifth = onError
 		sixth = CoroutineScope(Dispatchers.IO).launch {
-			val client = FirmwareHttpClient()
-			seventh = client
-			val update = checkMcuFirmware(this@FirmwareRequest, client) ?: return@launch
-			downloadMcuFirmware(this@FirmwareRequest, client, update.url)
+			if (baseUrl == null) {
+				onError("Firmware server URL is not set")
+				return@launch
+			}
+			try {
+				val client = FirmwareHttpClient()
+				seventh = client
+				val update = checkMcuFirmware(this@FirmwareRequest, client) ?: return@launch
+				downloadMcuFirmware(this@FirmwareRequest, client, update.url)
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				onError(e.message ?: "Firmware query failed")
+			}
 		}
 	}
 
@@ -114,10 +124,16 @@ class FirmwareRequest {
 		fourth = target
 		fifth = onError
 		sixth = CoroutineScope(Dispatchers.IO).launch {
-			val client = FirmwareHttpClient()
-			seventh = client
-			val update = checkMcuFirmware(this@FirmwareRequest, client) ?: return@launch
-			downloadMcuFirmware(this@FirmwareRequest, client, update.url)
+			try {
+				val client = FirmwareHttpClient()
+				seventh = client
+				val update = checkMcuFirmware(this@FirmwareRequest, client) ?: return@launch
+				downloadMcuFirmware(this@FirmwareRequest, client, update.url)
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				onError(e.message ?: "Firmware query failed")
+			}
 		}
 	}
 
@@ -164,10 +180,16 @@ class FirmwareRequest {
 		fourth = onResult
 		fifth = onError
 		sixth = CoroutineScope(Dispatchers.IO).launch {
-			val client = FirmwareHttpClient()
-			seventh = client
-			val firmware = queryLiteGpsFirmware(this@FirmwareRequest, client) ?: return@launch
-			onResult(firmware)
+			try {
+				val client = FirmwareHttpClient()
+				seventh = client
+				val firmware = queryLiteGpsFirmware(this@FirmwareRequest, client) ?: return@launch
+				onResult(firmware)
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				onError(e.message ?: "Firmware query failed")
+			}
 		}
 	}
 
@@ -324,6 +346,7 @@ class FirmwareRequest {
 				if (result !is NetworkResult.Success) {
 					throw UnexpectedResultException(false)
 				}
+				seventh = null
 				withContext(Dispatchers.Main) { }
 				NetworkResult.Success(Unit)
 			} catch (e: CancellationException) {
