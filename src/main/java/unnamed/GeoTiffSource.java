@@ -192,6 +192,10 @@ public final class GeoTiffSource extends RasterSource {
                     break;
                 case 33550:
                     // ModelPixelScale holds x, y and z scale in that order.
+                    if (count < 3 || type.byteSize != 8) {
+                        Logger2.error("Invalid TIFF pixel scale tag.");
+                        return null;
+                    }
                     pixelScale = new double[3];
                     for (int j = 0; j < 3; j++) {
                         pixelScale[j] = ComposeSupport.readDouble(payloadBuffer, isLittleEndian);
@@ -200,7 +204,7 @@ public final class GeoTiffSource extends RasterSource {
                 case 33922:
                     // Only the first tie point (I, J, K, X, Y, Z) is kept. Fewer than six values
                     // leave it unset.
-                    if (count >= 6) {
+                    if (count >= 6 && type.byteSize == 8) {
                         tiePoint = new double[6];
                         for (int j = 0; j < 6; j++) {
                             tiePoint[j] = ComposeSupport.readDouble(payloadBuffer, isLittleEndian);
@@ -210,7 +214,7 @@ public final class GeoTiffSource extends RasterSource {
                 case 34264:
                     // ModelTransformation is used only as a full 4x4 row-major matrix. Any other
                     // count is ignored.
-                    if (count == 16) {
+                    if (count == 16 && type.byteSize == 8) {
                         modelTransformation = new double[16];
                         for (int j = 0; j < 16; j++) {
                             modelTransformation[j] = ComposeSupport.readDouble(payloadBuffer, isLittleEndian);
