@@ -117,7 +117,7 @@ object ProjectGeoidEntry {
         Thread {
             val text = try {
                 val name = displayName(context, uri)
-                val copy = java.io.File(java.io.File(context.cacheDir, "geoid-import"), name)
+                val copy = java.io.File(java.io.File(context.cacheDir, "geoid-import"), java.io.File(name).name)
                 copy.parentFile?.mkdirs()
                 context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
                 val resolver = GlobalContext.get().get<GeoidFileResolver>(GeoidFileResolver::class, null, null)
