@@ -36,6 +36,7 @@ public final class GnssProtocolHandler {
 
     public ByteString pendingFrame;
     public ByteString lastFrame;
+    private int ivCounter = -1;
 
     public GnssProtocolHandler(MultiRoleWrapper transport, Function1 sink, Function1 callback) {
         this.transport = transport;
@@ -95,8 +96,8 @@ public final class GnssProtocolHandler {
                 ? SecureRandomBytes.randomBytes(1)[0] & 15
                 : 0;
 
-        byte[] idBytes = SecureRandomBytes.randomBytes(3);
-        // The IV is derived from the three random id bytes. Those same bytes are also written in
+        byte[] idBytes = nextIdBytes();
+        // The IV is derived from the three id bytes. Those same bytes are also written in
         // plain in the prefix.
         ByteString iv = SessionKeyState.digest(ByteString.Companion.of(Arrays.copyOf(idBytes, idBytes.length)));
 
@@ -227,6 +228,17 @@ public final class GnssProtocolHandler {
         SessionKeyState state = this.keyHolder;
         state.getClass();
         state.key = key;
+    }
+
+    // Three id bytes from a counter with a random start, so they do not repeat within 2^24 frames.
+    private synchronized byte[] nextIdBytes() {
+        if (ivCounter < 0) {
+            byte[] seed = SecureRandomBytes.randomBytes(3);
+            ivCounter = ((seed[0] & 255) << 16) | ((seed[1] & 255) << 8) | (seed[2] & 255);
+        }
+        int value = ivCounter;
+        ivCounter = (ivCounter + 1) & 0xFFFFFF;
+        return new byte[]{(byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
 
     // Rethrows a checked exception without wrapping it.
