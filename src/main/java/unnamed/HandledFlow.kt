@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** kotlinx's catch (kind 0): a failure of source goes to handler (collector, error, continuation). */
 class HandledFlow(
@@ -10,6 +11,6 @@ class HandledFlow(
     kind: Int,
 ) : DataFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.catch { error -> handler.invoke(this, error, null) }.collect(collector)
+        source.catch { error -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(this, error, cont) } }.collect(collector)
     }
 }
