@@ -63,6 +63,7 @@ public class IconNode extends LayoutNode {
         this.image = image;
         this.tint = tint;
         setContentDescription(contentDescription);
+        setImportantForAccessibility(contentDescription != null ? IMPORTANT_FOR_ACCESSIBILITY_YES : IMPORTANT_FOR_ACCESSIBILITY_NO);
         requestLayout();
         invalidate();
     }
@@ -75,6 +76,7 @@ public class IconNode extends LayoutNode {
             float scale = Math.min(getWidth() / (float) image.getWidth(), getHeight() / (float) image.getHeight());
             float left = (getWidth() - image.getWidth() * scale) / 2.0F;
             float top = (getHeight() - image.getHeight() * scale) / 2.0F;
+            paint.setAlpha(255);
             paint.setColorFilter(tint != FadeValue.UNSPECIFIED ? new PorterDuffColorFilter(ColorConverter.toArgb(tint), PorterDuff.Mode.SRC_IN) : null);
             canvas.drawBitmap(image, null, new android.graphics.RectF(left, top, left + image.getWidth() * scale, top + image.getHeight() * scale), paint);
             return;
