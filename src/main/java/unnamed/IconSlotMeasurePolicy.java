@@ -37,7 +37,10 @@ public final class IconSlotMeasurePolicy implements LayoutPolicy {
                     layoutHeight += crossSpacing;
                 }
                 rows.add(0, row);
-                rowTops.add(layoutHeight);
+                for (int t = 0; t < rowTops.size(); t++) {
+                    rowTops.set(t, rowTops.get(t) + rowHeight + crossSpacing);
+                }
+                rowTops.add(0, 0);
                 layoutHeight += rowHeight;
                 layoutWidth = Math.max(layoutWidth, rowWidth);
                 row = new ArrayList<>();
