@@ -42,7 +42,7 @@ public abstract class IptcParser {
                 break;
             }
             // 943868237 is the "8BIM" resource block signature
-            if (signature != 943868237 && !ComposeSupport.checkRemaining(contentData)) {
+            if (signature != 943868237) {
                 break;
             }
             int blockType = ComposeSupport.readShort(contentData, "IPTC block type", fieldContext);
