@@ -489,18 +489,24 @@ public class JobHandle implements Job2 {
             }
             return UnitObject.INSTANCE;
         }
-        invokeOnCompletion(false, true, cause -> {
-            continuation.resumeWith(UnitObject.INSTANCE);
+        CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        waiter.initCancellability();
+        DisposableHandle handle = invokeOnCompletion(false, true, cause -> {
+            waiter.resumeWith(UnitObject.INSTANCE);
             return UnitObject.INSTANCE;
         });
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        waiter.invokeOnCancellation(cause -> {
+            handle.dispose();
+            return UnitObject.INSTANCE;
+        });
+        return waiter.getResult();
     }
 
     /** Suspends until completed; resumes with the value, or with the failure as a FailureResult. */
     public final Object awaitCompletion(Continuation3 continuation) {
         start();
-        Object state = getState();
         if (isCompleted()) {
+            Object state = getState();
             if (state instanceof ThrowableState) {
                 ResultUtils.throwOnFailure(new FailureResult(((ThrowableState) state).cause));
             }
