@@ -40,9 +40,9 @@ public final class KeyboardCameraState {
         final KeyboardCameraState that = (KeyboardCameraState) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         return UiHelpers.equalsNullable(this.workflowId, that.workflowId) &&
-                this.originalCamera.equals(that.originalCamera) &&
+                UiHelpers.equalsNullable(this.originalCamera, that.originalCamera) &&
                 UiHelpers.equalsNullable(this.startCamera, that.startCamera) &&
-                this.targetCamera.equals(that.targetCamera) &&
+                UiHelpers.equalsNullable(this.targetCamera, that.targetCamera) &&
                 Float.compare(this.startInsetDp, that.startInsetDp) == 0 &&
                 Float.compare(this.targetInsetDp, that.targetInsetDp) == 0 &&
                 Float.compare(this.lastInsetDp, that.lastInsetDp) == 0 &&
@@ -54,9 +54,9 @@ public final class KeyboardCameraState {
         // Fields are folded in declaration order with multiplier 31, so reordering these steps
         // changes every hash value.
         int result = this.workflowId.hashCode() * 31;
-        result = (this.originalCamera.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.originalCamera) + result) * 31;
         result = (this.startCamera.hashCode() + result) * 31;
-        result = (this.targetCamera.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.targetCamera) + result) * 31;
         result = HashCombiner.mixFloat(result, this.startInsetDp, 31);
         result = HashCombiner.mixFloat(result, this.targetInsetDp, 31);
         result = HashCombiner.mixFloat(result, this.lastInsetDp, 31);
