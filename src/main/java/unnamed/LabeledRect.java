@@ -64,7 +64,7 @@ public final class LabeledRect implements InsetsSource {
 
     @Override
     public final int hashCode() {
-        return label.hashCode();
+        return java.util.Objects.hashCode(getBounds());
     }
 
     @Override
