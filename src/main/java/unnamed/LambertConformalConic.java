@@ -80,7 +80,7 @@ public final class LambertConformalConic extends MapProjection {
         double scaledRadius = ellipsoid.semiMajorAxis * scaleFactor * radiusScale;
         double t = Math.pow(rhoPrime / scaledRadius, 1.0 / coneConstant);
 
-        double newLon = centralMeridian + Math.atan2(shiftedX, yPrime) / coneConstant;
+        double newLon = centralMeridian + Math.atan2(nSign * shiftedX, nSign * yPrime) / coneConstant;
 
         // Initial guess for iteration
         double phi = (Math.PI / 2.0) - 2.0 * Math.atan(t);
