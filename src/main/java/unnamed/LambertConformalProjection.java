@@ -77,7 +77,7 @@ public final class LambertConformalProjection extends MapProjection {
       double sign = Math.signum(cone);
       double dxSquared = Math.pow(dx, 2.0D);
       double isometric = Math.pow(Math.sqrt(Math.pow(rhoY, 2.0D) + dxSquared) * sign / (ellipsoid.semiMajorAxis * this.radiusScale), 1.0D / cone);
-      double longitude = Math.atan2(dx, rhoY) / cone + meridian;
+      double longitude = Math.atan2(dx * sign, rhoY * sign) / cone + meridian;
       // The starting estimate is the spherical latitude, pi/2 - 2*atan(t).
       double latitude = 1.5707963267948966D - Math.atan(isometric) * 2.0D;
       int iterations = 0;
