@@ -131,6 +131,7 @@ public class LayoutNode extends ViewGroup {
             setTag(testTag[0]);
             this.focusElement = focusChanged[0];
             if (this.focusElement != null && isAttachedToWindow()) {
+                getViewTreeObserver().removeOnGlobalFocusChangeListener(this.focusListener);
                 getViewTreeObserver().addOnGlobalFocusChangeListener(this.focusListener);
             }
             if (zIndex[0] != null || getTranslationZ() != 0.0F) {
