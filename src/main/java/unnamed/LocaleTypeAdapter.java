@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
-import java.util.StringTokenizer;
 
 public class LocaleTypeAdapter extends TypeAdapter2 {
 
@@ -22,20 +21,20 @@ public class LocaleTypeAdapter extends TypeAdapter2 {
 		}
 		final String content = in.nextString();
 		// The string is split on underscores, so "en_US" gives language "en" and country "US";
-		// StringTokenizer skips empty tokens, so "en__X" yields country "X".
-		final StringTokenizer st = new StringTokenizer(content, "_");
+		// empty tokens are kept, so "en__X" yields an empty country and variant "X".
+		final String[] st = content.split("_", -1);
 
 		String language = null;
-		if (st.hasMoreElements()) {
-			language = st.nextToken();
+		if (st.length > 0) {
+			language = st[0];
 		}
 		String country = null;
-		if (st.hasMoreElements()) {
-			country = st.nextToken();
+		if (st.length > 1) {
+			country = st[1];
 		}
 		String variant = null;
-		if (st.hasMoreElements()) {
-			variant = st.nextToken();
+		if (st.length > 2) {
+			variant = st[2];
 		}
 		if (country == null && variant == null) {
 			//if there is only the language field, use the constructor which matches only the language
