@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcherRef coroutineContext3 = SchedulerDispatcher.INSTANCE;
             MainDispatcher main = MainDispatchers.main;
             delayedScheduler = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to the default when no main dispatcher is present.
             if (delayedScheduler == null) {
                 delayedScheduler = DefaultDelayHolder.instance;
