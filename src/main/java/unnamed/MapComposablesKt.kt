@@ -173,8 +173,8 @@ fun MapFloatingButton(
     } else {
         colors.primary
     }
-    // A disabled button still announces its label; the icon itself carries no description.
-    val descriptionModifier: Modifier = if (!enabled && description != null) {
+    // A button announces its label, enabled or not; the icon itself carries no description.
+    val descriptionModifier: Modifier = if (description != null) {
         Semantics.semantics(Modifier3.INSTANCE, false, ContentDescriptionSetter(description, 0))
     } else {
         Modifier3.INSTANCE
@@ -274,7 +274,7 @@ fun MapMenuItems(
                 val isToggle = type == MapMenuItemType.CLOSE || type == MapMenuItemType.EXPAND
                 MapMenuItem(
                     type, trackingState, type == selectedType, isOpen && !isToggle, isOpen || isToggle,
-                    revealProgress.value, type == pressedType.value, isEnabled, itemLabel,
+                    if (isToggle) 1f else revealProgress.value, type == pressedType.value, isEnabled, itemLabel,
                     Function0<Any?> {
                         pressedType.value = type
                         if (isToggle) onToggle.invoke(!isOpen) else onItemClick?.invoke(type)
