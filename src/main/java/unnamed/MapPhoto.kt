@@ -99,7 +99,12 @@ object MapPhoto {
     private val views = WeakHashMap<MapViewModel, ArView>()
     private val camera = ImageCapture()
 
-    private fun arView(viewModel: MapViewModel) = views.getOrPut(viewModel) { ArView(viewModel) }
+    private fun arView(viewModel: MapViewModel) = views.getOrPut(viewModel) {
+        ArView(viewModel).also { ar ->
+            // The model's scope ends when it is cleared: its AR view goes then, so the map keeps no model.
+            viewModel.scope.coroutineContext[Job]?.invokeOnCompletion { views.remove(viewModel); ar.handler.removeCallbacks(ar.loop) }
+        }
+    }
 
     private fun photo(viewModel: MapViewModel): PhotoMeasurementUiState? =
         ((viewModel.currentState() as ProfileModel).mode as? ChatValueLite)?.photo
@@ -285,6 +290,7 @@ object MapPhoto {
         }
         try {
             ArFrameUpdate(ar.source.driver).invoke(session, session.update())
+            ar.error = null
         } catch (e: Exception) {
             ar.error = e.message
         }
