@@ -402,7 +402,10 @@ public final class MapViewModel extends StateViewModel {
         switch (action) {
             case RECORD:
                 if (stats.trackRecordingState != RecordingState.RECORDING) {
-                    manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this.trackListener, Looper.getMainLooper());
+                    if (this.permissionRequester.isGrantedFor(PermissionType.LOCATION,
+                            Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+                        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this.trackListener, Looper.getMainLooper());
+                    }
                     setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.RECORDING, false, false,
                             false, false, 0L, Clock.now(), false, null, 7031)));
                     if (this.trackFixes != null) {
@@ -447,6 +450,12 @@ public final class MapViewModel extends StateViewModel {
                         null, false, null, 6143)));
                 break;
         }
+    }
+
+    @Override
+    public void clear() {
+        ((LocationManager) this.contextHelper.context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this.trackListener);
+        super.clear();
     }
 
     /** One fix of a recording track: a point, and the length grows by its distance from the last. */

@@ -6,4 +6,7 @@ package unnamed;
  * constructor).
  */
 public abstract class ViewModelBase {
+    /** Called once the model is dropped for good: ends what it still runs. */
+    public void clear() {
+    }
 }

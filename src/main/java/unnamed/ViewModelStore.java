@@ -19,8 +19,11 @@ public final class ViewModelStore {
         return this.models.get(key);
     }
 
-    /** Drops every model kept. */
+    /** Clears and drops every model kept. */
     public final void clear() {
+        for (ViewModelBase model : this.models.values()) {
+            model.clear();
+        }
         this.models.clear();
     }
 }
