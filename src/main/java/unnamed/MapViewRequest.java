@@ -33,7 +33,7 @@ public final class MapViewRequest {
    @Override
    public int hashCode() {
       // Fields combine in the order camera, type, appearance with multiplier 31.
-      return (this.camera.hashCode() * 31 + this.type.hashCode()) * 31 + this.appearance.hashCode();
+      return (this.camera.hashCode() * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31 + (this.appearance == null ? 0 : this.appearance.hashCode());
    }
 
    @Override
