@@ -61,7 +61,8 @@ public abstract class MediaUtil {
     }
 
     /**
-     * Returns the first tag found by scanning the directories in list order, or null when none of
+     * Returns the tag from the directory matching the tag's own directory type when it has it,
+     * else the first tag found by scanning the directories in list order, or null when none of
      * them has it. Every element must be a TagDirectory.
      */
     public static ExifTag findMatchingHandler(ArrayList arrayList, TagInfo exifTagBase) {
@@ -80,7 +81,10 @@ public abstract class MediaUtil {
                 }
             }
             if (matchingDirectory != null) {
-                matchingDirectory.findTag(exifTagBase);
+                ExifTag preferred = matchingDirectory.findTag(exifTagBase);
+                if (preferred != null) {
+                    return preferred;
+                }
             }
         }
         Iterator it2 = arrayList.iterator();
