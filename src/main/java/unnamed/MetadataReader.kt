@@ -54,14 +54,15 @@ object MetadataReader {
                 // Up to four bytes stand in the entry itself; longer values at the offset it holds.
                 val valueOffset = if (length > 4) number(entry + 8, 4) else null
                 val from = valueOffset ?: (entry + 8)
-                if (length < 0 || from + length > tiff.size) continue
+                if (length < 0 || from < 0 || from + length > tiff.size) continue
                 tags.add(
                     ExifTag(offset, tagId, directories.size, type, values, valueOffset,
                         tiff.copyOfRange(from, from + length), order, length)
                 )
             }
             directories.add(TagDirectory(directories.size, tags))
-            offset = number(offset + 2 + count * 12, 4)
+            val next = offset + 2 + count * 12
+            offset = if (next + 4 <= tiff.size) number(next, 4) else 0
         }
         return ExifData(directories)
     }
