@@ -68,12 +68,12 @@ class MqttClient {
             val pktId = ((data[0].toInt() and 0xFF) shl 8) or (data[1].toInt() and 0xFF)
             val returnCodes = (2 until data.size).map { (data[it].toInt() and 0xFF) }
             // The callback is removed so it fires once. An ack with an unknown id is ignored.
-            subscribeCallbacks.remove(pktId)?.invoke(Result.success(returnCodes))
+            synchronized(this) { subscribeCallbacks.remove(pktId) }?.invoke(Result.success(returnCodes))
         // UNSUBACK
         } else if (typeInt == 11) {
             require(data.size == 2) { "Invalid UNSUBACK length: ${data.size}" }
             val pktId = ((data[0].toInt() and 0xFF) shl 8) or (data[1].toInt() and 0xFF)
-            unsubscribeCallbacks.remove(pktId)?.invoke(Result.success(Unit))
+            synchronized(this) { unsubscribeCallbacks.remove(pktId) }?.invoke(Result.success(Unit))
         // PINGRESP
         } else if (typeInt == 13) {
             // Any PINGRESP clears the missed count, whichever ping it answers.
@@ -94,7 +94,7 @@ class MqttClient {
         val header = byteArrayOf(
             0x00, 0x04,
             'M'.code.toByte(), 'Q'.code.toByte(), 'T'.code.toByte(), 'T'.code.toByte(),
-            0x04, 0xC2.toByte(),
+            0x04, (if (cleanSession) 0xC2 else 0xC0).toByte(),
             (keepAliveSec shr 8).toByte(), (keepAliveSec and 0xFF).toByte()
         )
 
@@ -117,10 +117,10 @@ class MqttClient {
         // it.
         val ack = readPacket(sock::read)
         val data = ack.bytes
-        if (ack.type != 2) { Logger2.error("Not a CONNACK packet"); return }
+        if (ack.type != 2) { sock.close(); socket = null; Logger2.error("Not a CONNACK packet") }
         // data[0] holds the session-present flags and data[1] the return code.
         require(data.size == 2) { "Invalid CONNACK length: ${data.size}" }
-        val rc = ConnectReturnCode.entries.find { it.code == (data[1].toInt() and 0xFF) } ?: throw HttpException("Unknown CONNACK return code: ${data[1].toInt() and 0xFF}", null)
+        val rc = ConnectReturnCode.entries.find { it.code == (data[1].toInt() and 0xFF) } ?: run { sock.close(); socket = null; throw HttpException("Unknown CONNACK return code: ${data[1].toInt() and 0xFF}", null) }
         if (rc != ConnectReturnCode.ACCEPTED) { sock.close(); socket = null; throw HttpException("Connection refused: $rc", null) }
 
         // Each connection gets a fresh scope, and disconnect() cancels it.
@@ -141,7 +141,7 @@ class MqttClient {
 
     suspend fun subscribe(topic: String) {
         // Ids run from 1 to 65535 and wrap to 1, never 0.
-        val id = packetId; packetId = if (packetId >= 65535) 1 else packetId + 1
+        val id = synchronized(this) { packetId.also { packetId = if (packetId >= 65535) 1 else packetId + 1 } }
 
         val topicBytes = encodeMqttString(topic)
         // 2 bytes of packet id plus 1 byte of requested QoS.
@@ -159,7 +159,7 @@ class MqttClient {
 
         // The callback is registered before the packet is sent, so the SUBACK cannot arrive first.
         val returnCodes = suspendCancellableCoroutine<List<Int>> { cont ->
-            subscribeCallbacks[id] = { result -> cont.resumeWith(result) }
+            synchronized(this@MqttClient) { subscribeCallbacks[id] = { result -> cont.resumeWith(result) } }
             scope?.launch { sendPacket(packet) } ?: cont.resumeWithException(HttpException("Not connected", null))
         }
         for (vrc in returnCodes) {
@@ -196,9 +196,9 @@ class MqttClient {
         collectJob?.cancel(); collectJob = null
         scope?.cancel(); scope = null
         val err = Result.failure<List<Int>>(HttpException("Disconnected", null))
-        subscribeCallbacks.values.forEach { it(err) }; subscribeCallbacks.clear()
+        synchronized(this) { subscribeCallbacks.values.toList().also { subscribeCallbacks.clear() } }.forEach { it(err) }
         val unsubscribeErr = Result.failure<Unit>(HttpException("Disconnected", null))
-        unsubscribeCallbacks.values.forEach { it(unsubscribeErr) }; unsubscribeCallbacks.clear()
+        synchronized(this) { unsubscribeCallbacks.values.toList().also { unsubscribeCallbacks.clear() } }.forEach { it(unsubscribeErr) }
         socket?.close(); socket = null
     }
 }
