@@ -115,6 +115,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             26 -> MultiStateCoroutine(captured, completion, 26).also { it.first = value }
             27 -> MultiStateCoroutine(captured, completion, 27).also { it.first = value }
             28 -> MultiStateCoroutine(first, captured, completion, 28)
+            1, 19 -> MultiStateCoroutine(first, captured, completion, kind)
             else -> MultiStateCoroutine(captured, completion, 29).also { it.first = value }
         }
     }
