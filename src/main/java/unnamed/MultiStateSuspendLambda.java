@@ -62,7 +62,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     return lambda;
                 }
             case 19:
-                return new MultiStateSuspendLambda((SnapshotFlow) this.state, (IntState) argument, completion, 19);
+                return new MultiStateSuspendLambda((MutableState) this.state, (IntState) argument, completion, 19);
             case 22:
                 return new MultiStateSuspendLambda((GnssReceiverDevice) this.state, (Function1) argument, completion, 22);
         }
