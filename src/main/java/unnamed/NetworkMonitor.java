@@ -59,8 +59,7 @@ public abstract class NetworkMonitor {
                 networkStatus = NetworkStatus.Normal;
             }
         }
-        // The status is written only while the flow still holds null. Once set, later calls leave
-        // it unchanged.
-        mutableStateFlow.compareAndSet(null, networkStatus);
+        // The status is written on every call, so later changes replace the earlier value.
+        mutableStateFlow.setValue(networkStatus);
     }
 }
