@@ -58,20 +58,20 @@ fun NmeaSentenceEmitter(owner: EmitterConfig, mode: Int): suspend CoroutineScope
                         val longitude = if (fix != null) fix.longitude else position.longitude
                         val altitude = if (fix != null) fix.altitude else position.altitude
                         val quality = if (fix != null) fix.quality.code else 1
-                        "\$GPGGA,123519," + formatLatitude(latitude) + "," + formatLongitude(longitude) + "," +
-                            quality + ",14,0.7," + formatDecimal(altitude, 1) + ",M,17.5,M,,*47"
+                        withNmeaChecksum("\$GPGGA,123519," + formatLatitude(latitude) + "," + formatLongitude(longitude) + "," +
+                            quality + ",14,0.7," + formatDecimal(altitude, 1) + ",M,17.5,M,,")
                     }
-                    NmeaSentenceType.GSA -> "\$GPGSA,A,3,01,02,03,04,05,06,07,08,09,10,11,12,1.4,0.7,1.1*3F"
-                    NmeaSentenceType.GSV -> "\$GPGSV,1,1,04,01,40,083,40,02,17,308,30,03,07,344,28,04,22,228,42*7B"
+                    NmeaSentenceType.GSA -> "\$GPGSA,A,3,01,02,03,04,05,06,07,08,09,10,11,12,1.4,0.7,1.1*33"
+                    NmeaSentenceType.GSV -> "\$GPGSV,1,1,04,01,40,083,40,02,17,308,30,03,07,344,28,04,22,228,42*7C"
                     NmeaSentenceType.RMC -> {
                         val latitude = if (fix != null) fix.latitude else position.latitude
                         val longitude = if (fix != null) fix.longitude else position.longitude
-                        "\$GPRMC,123519,A," + formatLatitude(latitude) + ',' + formatLongitude(longitude) +
-                            ",0.0,0.0,010101,,,A*5C"
+                        withNmeaChecksum("\$GPRMC,123519,A," + formatLatitude(latitude) + ',' + formatLongitude(longitude) +
+                            ",0.0,0.0,010101,,,A")
                     }
-                    NmeaSentenceType.VTG -> "\$GPVTG,0.0,T,,M,0.0,N,0.0,K,A*23"
-                    NmeaSentenceType.GST -> "\$GPGST,123519,0.5,0.5,0.5,0,0.5,0.5,1.0*45"
-                    NmeaSentenceType.ZDA -> "\$GPZDA,123519,01,01,2026,00,00*55"
+                    NmeaSentenceType.VTG -> "\$GPVTG,0.0,T,,M,0.0,N,0.0,K,A*0D"
+                    NmeaSentenceType.GST -> "\$GPGST,123519,0.5,0.5,0.5,0,0.5,0.5,1.0*6E"
+                    NmeaSentenceType.ZDA -> "\$GPZDA,123519,01,01,2026,00,00*43"
                 }
                 owner.onSentence(sentence)
                 owner.onEvent(OutputEvent(25, sentence))
@@ -79,4 +79,11 @@ fun NmeaSentenceEmitter(owner: EmitterConfig, mode: Int): suspend CoroutineScope
             delay(1.seconds)
         }
     }
+}
+
+/** Appends "*" and the XOR checksum of every character after the leading '$' of [body]. */
+private fun withNmeaChecksum(body: String): String {
+    var checksum = 0
+    for (i in 1 until body.length) checksum = checksum xor body[i].code
+    return body + "*" + "%02X".format(checksum)
 }
