@@ -3,6 +3,7 @@ package unnamed
 import java.io.InputStream
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.SocketTimeoutException
 import java.util.Base64
 import kotlinx.coroutines.delay
 
@@ -65,8 +66,9 @@ class NtripClient(@JvmField val source: NtripSource, @JvmField val reconnectDela
             }
             updateState(SessionState.Success)
             val buffer = ByteArray(4096)
+            link.soTimeout = 10_000
             while (!closed) {
-                val count = input.read(buffer)
+                val count = try { input.read(buffer) } catch (e: SocketTimeoutException) { 0 }
                 if (count < 0) break
                 if (count > 0) listener?.onData(buffer.copyOf(count))
                 val gga = lastLine
