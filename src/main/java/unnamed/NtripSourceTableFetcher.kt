@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.seconds
@@ -71,6 +72,7 @@ class NtripSourceTableFetcher(
             }
             onSuccess(mountpoints)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val logger = LoggerHolder.logger
             val tag = logger.tag
             if (logger.config.minSeverity() <= LogSeverity.Warn) {
