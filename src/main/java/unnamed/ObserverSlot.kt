@@ -97,8 +97,8 @@ class ObserverSlot {
             granted = answer.await() as Boolean
             return granted
         } finally {
-            // Only the request that is still pending clears the slot
-            if (pending as IntegerRef? === answer) {
+            // Only the request that is still pending, or whose answer deliver took, clears the slot
+            if (pending as IntegerRef? === answer || pending == null) {
                 pending = null
                 // A granted answer leaves the notice published; a refusal, failure or cancellation
                 // clears it.
