@@ -317,8 +317,11 @@ class PanZoomState(
             val startOffsetX = offsetX.doubleValue
             val startOffsetY = offsetY.doubleValue
             val factor = clamped / currentScale
-            val targetX = (startOffsetX + pivotX) * factor - pivotX
-            val targetY = (startOffsetY + pivotY) * factor - pivotY
+            val rotated = state.rotatePoint(Offset(pivotX, pivotY), -(state.rotation.floatValue * 0.017453292f))
+            val px = rotated.x.toDouble()
+            val py = rotated.y.toDouble()
+            val targetX = (startOffsetX + px) * factor - px
+            val targetY = (startOffsetY + py) * factor - py
             // Scale and offsets are interpolated linearly and independently. The result is false
             // if the animation is cancelled.
             return state.runWithCoroutine {
