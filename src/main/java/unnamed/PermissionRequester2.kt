@@ -9,6 +9,8 @@ import com.lanlanix.litesurveypro.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.Clock as Timestamps
 import unnamed.ConsentChecker as PermissionSupport
 import unnamed.PendingCallback as PermissionCallback
@@ -26,6 +28,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
     @JvmField val resultFlow: StateStream = resultHolder.stream as StateStream
     @JvmField var launcher: ActivityLauncher? = null
     private val clock = RequestClock()
+    private val requestLock = Mutex()
     @JvmField var callback: PermissionCallback? = null
     @JvmField val requestHistory: PermissionRequestHistory
 
@@ -104,7 +107,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
         source: RequestSource,
     ): Map<AppPermission, GrantStatus> {
         val startTime = Timestamps.now()
-        withContext(Dispatchers.Main.immediate) {
+        requestLock.withLock { withContext(Dispatchers.Main.immediate) {
             val missing = permissions.filter { permission -> !isGrantedFor(permission, permissionsFor(permission)) }
             val names = missing.flatMap { permission -> permissionsFor(permission) }.distinct()
             val launcher = launcher
@@ -123,7 +126,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
                 }
                 resultHolder.next()
             }
-        }
+        } }
         return withContext(Dispatchers.Main.immediate) {
             permissions.associateWith { permission ->
                 if (isGrantedFor(permission, permissionsFor(permission))) GrantStatus.GRANTED else GrantStatus.DENIED
