@@ -124,7 +124,17 @@ class PhotoDraftManager(
         } catch (e: CancellationException) {
             // Cleanup runs in NonCancellable because a cancelled coroutine cannot suspend again,
             // and deleting the half-imported photo suspends.
-            withContext(NonCancellable) { importedPhoto?.let { deletePhoto(it) } }
+            withContext(NonCancellable) {
+                val photo = importedPhoto
+                if (photo != null) {
+                    deletePhoto(photo)
+                } else {
+                    try {
+                        withContext(Dispatchers.IO) { fileStore.deleteFile(event.path) }
+                    } catch (t: Throwable) {
+                    }
+                }
+            }
             deleteFile(event.pendingId)
             throw e
         } catch (e: Exception) {
@@ -191,12 +201,14 @@ class PhotoDraftManager(
     }
 
     suspend fun updateFeaturePhotos(userId: String, featureId: String, photoIds: List<String>): EvalResult {
-        val record = when (val loaded = context.loadFeatureRecord(userId, featureId).await()) {
-            is Success -> loaded.value as Feature
-            is Failure -> return Failure(loaded.message, loaded.error)
+        return saveMutex.withLock {
+            val record = when (val loaded = context.loadFeatureRecord(userId, featureId).await()) {
+                is Success -> loaded.value as Feature
+                is Failure -> return Failure(loaded.message, loaded.error)
+            }
+            // The stored list is replaced as a whole with the given ids.
+            context.saveFeatureRecord(record.copy(photoIds = photoIds))
         }
-        // The stored list is replaced as a whole with the given ids.
-        return context.saveFeatureRecord(record.copy(photoIds = photoIds))
     }
 
     fun resetState() {
@@ -235,12 +247,14 @@ class PhotoDraftManager(
         // Kept so that a failed discard puts the draft back in its earlier status instead of
         // leaving it busy.
         val previousStatus = draft.state
-        dispatch { it.withDraft(draft) }
+        dispatch { it.withDraft(draft.copy(state = LayerSaveState.SAVING)) }
         mapViewModel.launchTask(
             { discardDrafts(draft, userId) },
             { error ->
                 mapViewModel.showError(error)
-                dispatch { it.withDraft(draft.copy(state = previousStatus)) }
+                dispatch { state ->
+                    state.withDraft(((state.mode as? DraftValue)?.draft ?: draft).copy(state = previousStatus))
+                }
             }
         ) { _ -> resetState() }
     }
@@ -569,7 +583,7 @@ class PhotoDraftManager(
             { error ->
                 mapViewModel.showError(error)
                 if (!wasSaved) {
-                    dispatch { it.withDraft(draft.copy(state = LayerSaveState.SAVE_FAILED)) }
+                    dispatch { state -> state.withDraft(((state.mode as? DraftValue)?.draft ?: draft).copy(state = LayerSaveState.SAVE_FAILED)) }
                 }
             }
         ) { _ ->
@@ -615,9 +629,13 @@ class PhotoDraftManager(
             { context.commitDraft(userId, saved) },
             { error ->
                 mapViewModel.showError(error)
-                dispatch { it.withDraft(saved.copy(state = LayerSaveState.SAVE_FAILED)) }
+                dispatch { state -> state.withDraft(((state.mode as? DraftValue)?.draft ?: saved).copy(state = LayerSaveState.SAVE_FAILED)) }
             }
-        ) { _ -> dispatch { it.withDraft(saved.copy(state = LayerSaveState.BOUND_TO_LAYER)) } }
+        ) { _ ->
+            dispatch { state ->
+                state.withDraft(((state.mode as? DraftValue)?.draft ?: saved).copy(state = LayerSaveState.BOUND_TO_LAYER))
+            }
+        }
     }
 
     fun currentUserId(): String? {
