@@ -62,7 +62,7 @@ public final class PhotoSelectionState {
             if (obj instanceof PhotoSelectionState) {
                 PhotoSelectionState photoSelectionState = (PhotoSelectionState) obj;
                 // Two states are equal only when all eight fields match.
-                if (Objects2.equalsNullable(this.sourceFeature, photoSelectionState.sourceFeature) && this.sourceGnssPointId.equals(photoSelectionState.sourceGnssPointId) && Objects2.equalsNullable(this.photoPath, photoSelectionState.photoPath) && Objects2.equalsNullable(this.photoState, photoSelectionState.photoState) && Objects2.equalsNullable(this.annotation, photoSelectionState.annotation) && this.isSaving == photoSelectionState.isSaving && Objects2.equalsNullable(this.pointCoordinates, photoSelectionState.pointCoordinates) && this.usesWgs84Height == photoSelectionState.usesWgs84Height) {
+                if (Objects2.equalsNullable(this.sourceFeature, photoSelectionState.sourceFeature) && Objects2.equalsNullable(this.sourceGnssPointId, photoSelectionState.sourceGnssPointId) && Objects2.equalsNullable(this.photoPath, photoSelectionState.photoPath) && Objects2.equalsNullable(this.photoState, photoSelectionState.photoState) && Objects2.equalsNullable(this.annotation, photoSelectionState.annotation) && this.isSaving == photoSelectionState.isSaving && Objects2.equalsNullable(this.pointCoordinates, photoSelectionState.pointCoordinates) && this.usesWgs84Height == photoSelectionState.usesWgs84Height) {
                     return true;
                 }
                 return false;
