@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class PinValidator {
             throw new SSLException("Certificate for <" + host + "> has no subject name to match");
         }
         for (String name : names) {
-            if (ipHost ? normalizedHost.equalsIgnoreCase(name) : matches(normalizedHost, name.toLowerCase(Locale.ROOT))) {
+            if (ipHost ? normalizeIp(normalizedHost).equals(normalizeIp(name)) : matches(normalizedHost, name.toLowerCase(Locale.ROOT))) {
                 return;
             }
         }
@@ -104,6 +106,18 @@ public final class PinValidator {
             }
         }
         return names;
+    }
+
+    private static String normalizeIp(String address) {
+        String lower = address.toLowerCase(Locale.ROOT);
+        if (lower.indexOf(':') < 0 || !isIpAddress(lower)) {
+            return lower;
+        }
+        try {
+            return InetAddress.getByName(lower).getHostAddress();
+        } catch (UnknownHostException e) {
+            return lower;
+        }
     }
 
     private static boolean isIpAddress(String host) {
