@@ -11,9 +11,9 @@ public abstract class PlaneMaterialUpdater {
             return;
         }
 
-        // The tint is picked by the ordinal of currentPlaneType: 1 gives warm, 2 gives gray, any
+        // The tint is picked by the ordinal of newPlaneType: 1 gives warm, 2 gives gray, any
         // other value gives blue.
-        int ordinal = currentPlaneType.ordinal();
+        int ordinal = newPlaneType.ordinal();
         TintColor tintParams = EdgeEffectColors.BLUE_TINT;
         if (ordinal == 1) {
             tintParams = EdgeEffectColors.WARM_TINT;
