@@ -93,9 +93,9 @@ public final class PointCloudNode extends BufferGeometryNode {
         final int nextCapacity;
         final VertexBuffer pointVertexBuffer;
         final IndexBuffer pointIndexBuffer;
-        // Buffers are rebuilt only when the point count exceeds the current capacity. Otherwise
-        // the existing ones are reused.
-        if (count > pointCapacity) {
+        // Buffers are rebuilt only when none exist yet or the point count exceeds the current
+        // capacity. Otherwise the existing ones are reused.
+        if (count > pointCapacity || this.pointVertexBuffer == null || this.pointIndexBuffer == null) {
             // Round up to the next power of two, with a minimum of 256 points.
             int requested = Math.max(count, 256);
             if (requested <= 1) {
