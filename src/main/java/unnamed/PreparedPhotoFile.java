@@ -21,7 +21,7 @@ public final class PreparedPhotoFile {
       // Both fields take part in equality and hash, so the same temporary path under another file
       // name is a different value.
       int result = this.temporaryPath.hashCode() * 31;
-      return this.fileName.hashCode() + result;
+      return (this.fileName == null ? 0 : this.fileName.hashCode()) + result;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class PreparedPhotoFile {
          return false;
       } else {
          PreparedPhotoFile file = (PreparedPhotoFile) other;
-         return CommonUtils.areEqual(this.temporaryPath, file.temporaryPath) && this.fileName.equals(file.fileName);
+         return CommonUtils.areEqual(this.temporaryPath, file.temporaryPath) && CommonUtils.areEqual(this.fileName, file.fileName);
       }
    }
 }
