@@ -75,7 +75,8 @@ object ProjectFileImport {
         val koin = GlobalContext.get()
         val repository = DatabaseGateway.sessionStore(koin.get<SandboxSessionManager>()) as ProjectRepository
         val files = koin.get<FileStore>()
-        val name = displayName(context, uri)
+        val name = displayName(context, uri).substringAfterLast('/')
+            .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
         val taken = (repository.observeImportedFiles(projectId) as RepositoryFlow).read.query.executeAll()
             .any { (it as ImportedFile).fileName == name }
         if (taken) {
@@ -85,7 +86,12 @@ object ProjectFileImport {
         val copy = java.io.File(files.absolutePath(storagePath))
         copy.parentFile?.mkdirs()
         context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
-        val inspected = JSONObject(String(PreparedPrimitives().inspect(copy.path), Charsets.UTF_8))
+        val inspected = try {
+            JSONObject(String(PreparedPrimitives().inspect(copy.path), Charsets.UTF_8))
+        } catch (e: Throwable) {
+            copy.delete()
+            throw e
+        }
         if (inspected.has("error")) {
             copy.delete()
             return name + ": " + inspected.getString("error")
