@@ -25,7 +25,7 @@ public final class ProjectedCoordinateUiValue {
          // consistent with Double.hashCode.
          if (Double.compare(this.northingMeters, that.northingMeters) == 0
             && Double.compare(this.eastingMeters, that.eastingMeters) == 0
-            && this.heightMeters.equals(that.heightMeters)) {
+            && (this.heightMeters == null ? that.heightMeters == null : this.heightMeters.equals(that.heightMeters))) {
             result = true;
          } else {
             result = false;
@@ -39,7 +39,7 @@ public final class ProjectedCoordinateUiValue {
 
    @Override
    public int hashCode() {
-      return (Double.hashCode(this.northingMeters) * 31 + Double.hashCode(this.eastingMeters)) * 31 + this.heightMeters.hashCode();
+      return (Double.hashCode(this.northingMeters) * 31 + Double.hashCode(this.eastingMeters)) * 31 + (this.heightMeters == null ? 0 : this.heightMeters.hashCode());
    }
 
    @Override
