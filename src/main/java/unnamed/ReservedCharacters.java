@@ -13,8 +13,8 @@ public abstract class ReservedCharacters {
     String reservedChars = "\"(),/:;<=>?@[\\]{}";
     LongPairBitSet reservedBits = SdkUtils.asciiBitmaskOf(reservedChars);
 
-    // The resulting matcher covers code points 0 through 0x20, minus any of the listed delimiter
+    // The resulting matcher covers code points 0 through 0x20, plus all of the listed delimiter
     // characters.
-    reservedMatcher = controlBits.subtract(reservedBits);
+    reservedMatcher = controlBits.union(reservedBits);
   }
 }
