@@ -81,7 +81,7 @@ public final class RowPlacementLambda implements Function1 {
                                 break;
                             }
                             int itemWidth = widths[col];
-                            positions[col] = x;
+                            positions[col] = x + itemWidth - ((Placeable) list.get(col)).width;
                             x += itemWidth;
                             col--;
                         }
