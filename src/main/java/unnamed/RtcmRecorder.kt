@@ -174,6 +174,7 @@ class RtcmRecorder(
         if (value.state == RecordingState.RECORDING) return
         val connection = outputFactory() ?: error("RTCM output is not available")
         val resume = value.state == RecordingState.PAUSED && fileName == this.fileName
+        if (!resume) accumulatedMillis = 0
         this.fileName = fileName
         failure = null
         startTime = clock()
