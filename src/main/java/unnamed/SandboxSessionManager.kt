@@ -173,9 +173,9 @@ class SandboxSessionManager(
     ): T = sessionMutex.withLock { block(sessionState.value) }
 
     private fun cleanupSandboxDirs(): EvalResult {
-        // The first cleanup result is cached, so the directories are scanned at most once; a
-        // cached Failure is returned on every later open.
-        lastCleanupResult?.let { return it }
+        // A successful cleanup result is cached, so the directories are scanned until one cleanup
+        // succeeds; after a Failure the next open scans again.
+        (lastCleanupResult as? Success)?.let { return it }
 
         val provider = sandboxLocator
         val fileSystem = provider.fileSystem
