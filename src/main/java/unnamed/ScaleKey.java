@@ -31,6 +31,6 @@ public final class ScaleKey {
       // anchor is mutable and part of the hash, so don't change it while the key sits in a hashed
       // collection.
       int h = HashUtils.combineHash(0, this.scale.hashCode() * 31, 31);
-      return this.anchor.hashCode() + h;
+      return (this.anchor == null ? 0 : this.anchor.hashCode()) + h;
    }
 }
