@@ -359,6 +359,6 @@ public final class SettingsUiState implements MapSelectionState {
         DataClassHelpers.appendBooleanPair(sb, this.isLocationDisplacementEnabled, ", isLocationDisplacementToggleEnabled=", this.isLocationDisplacementToggleEnabled, ", isDarkMode=");
         DataClassHelpers.appendBooleanPair(sb, this.isDarkMode, ", isLanguageSelectionEnabled=", this.isLanguageSelectionEnabled, ", deviceInformationSubtitle=");
         StringHelpers.appendStringPair(sb, this.deviceInformationSubtitle, ", gnssCorrectionName=", this.gnssCorrectionName, ", isLanlanixCorsActive=");
-        return ObjectHashHelpers.appendLastBoolean(", numberDisplayName=null)", sb, this.isLanlanixCorsActive);
+        return ObjectHashHelpers.appendLastBoolean(")", sb, this.isLanlanixCorsActive);
     }
 }
