@@ -8,6 +8,6 @@ public final class SharedFns {
     public static void bottomSheet(Action0 onDismiss, Modifier modifier, Function3 content, Composer composer, int changed,
             int defaults) {
         BottomSheets.modalBottomSheet(onDismiss, modifier, null, 0.0F, true, null, 0L, 0L, 0L, null, null, null, content,
-                composer, 0, 0, 0x3fe);
+                composer, 0, 0, 0x3fc | (defaults & 0x2));
     }
 }
