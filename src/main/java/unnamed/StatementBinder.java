@@ -33,7 +33,11 @@ public final class StatementBinder implements Function1 {
                 wrapper.getClass();
                 // Statement parameters are 1-based, so index 0 binds the first placeholder.
                 // Booleans are stored as 1 or 0.
-                wrapper.statement.bindLong(this.index + 1, bool.booleanValue() ? 1L : 0L);
+                if (bool == null) {
+                    wrapper.bindNull(this.index + 1);
+                } else {
+                    wrapper.statement.bindLong(this.index + 1, bool.booleanValue() ? 1L : 0L);
+                }
                 return UnitObject.INSTANCE;
             case 1:
                 String str = (String) this.value;
