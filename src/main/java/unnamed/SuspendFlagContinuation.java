@@ -16,7 +16,6 @@ public final class SuspendFlagContinuation extends Continuation4 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        SuspendFlagHelper.process(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendFlagHelper.process(null, null, this);
     }
 }
