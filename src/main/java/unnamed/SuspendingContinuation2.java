@@ -14,9 +14,8 @@ public final class SuspendingContinuation2 extends Continuation4 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumption. The return value of startMeasurement is
-        // ignored, and this method always reports suspension.
+        // passed back, whether it is a result or the suspension marker.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.startMeasurement(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.startMeasurement(this);
     }
 }
