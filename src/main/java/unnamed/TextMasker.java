@@ -61,7 +61,7 @@ public abstract class TextMasker {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        String logMessage = maskText(message, false);
+        String logMessage = maskText(message, true);
         Log.e(tag, logMessage);
     }
 }
