@@ -80,7 +80,7 @@ final class ThumbElement extends ModifierNodeElement {
      */
     @Override
     public final int hashCode() {
-        int reHashCode = HashHelpers.combine(this.interactionSource.hashCode() * 31, 31, this.checked);
+        int reHashCode = HashHelpers.combine((this.interactionSource == null ? 0 : this.interactionSource.hashCode()) * 31, 31, this.checked);
         return this.animationSpec.hashCode() + reHashCode;
     }
 
