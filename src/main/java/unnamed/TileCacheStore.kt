@@ -168,7 +168,7 @@ class TileCacheStore(
             val startEntry = ranges.entries.headOrNull() ?: return false
             val startRange = startEntry.value ?: return false
             val minColumn = startRange.first
-            val endEntry = ranges.entries.headOrNull() ?: return false
+            val endEntry = ranges.entries.lastOrNull() ?: return false
             val endRange = endEntry.value ?: return false
             val maxColumn = endRange.last
             val viewLevel = viewport.level
