@@ -221,6 +221,8 @@ public abstract class TrackFileParser {
                }
                Iterable coords = (Iterable) findElementContents(track, "coord");
                ArrayList positions = new ArrayList<>();
+               ArrayList positionTimes = new ArrayList<>();
+               int coordIndex = 0;
                for (String coord : (Iterable<String>) coords) {
                   String trimmed = fd7.v0(stripCdata(coord)).toString();
                   fd7.h0(0);
@@ -302,10 +304,12 @@ public abstract class TrackFileParser {
                   }
                   if (position != null) {
                      positions.add(position);
+                     positionTimes.add(vw0.J0(coordIndex, timestamps));
                   }
+                  coordIndex++;
                }
-               // Timestamps pair with kept positions by their index; if the second coord is
-               // dropped, the third gets the second timestamp.
+               // Each kept position carries the timestamp at its coord's index; the timestamp of a
+               // dropped coord is skipped.
                ArrayList points = new ArrayList<>(ww0.l0(positions, 10));
                int size = positions.size();
                int index = 0;
@@ -319,8 +323,8 @@ public abstract class TrackFileParser {
                      throw null;
                   }
                   Coordinate3D position = (Coordinate3D) item;
-                  // A position with no timestamp at its index gets null.
-                  points.add(new TrackPoint(position, (String) vw0.J0(index, timestamps)));
+                  // A coord with no timestamp at its index gets null.
+                  points.add(new TrackPoint(position, (String) positionTimes.get(index)));
                   index = nextIndex;
                }
                trackSegments.add(points);
