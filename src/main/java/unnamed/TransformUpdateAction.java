@@ -90,7 +90,7 @@ public final class TransformUpdateAction implements Function1 {
                                 float bottomInsetDp = featureSheetViewport.bottomInsetDp;
                                 // Holds the cameras before and after. Case 1 interpolates between
                                 // them as progress events arrive for the same workflow.
-                                SheetTransition sheetTransform = new SheetTransition(workflowId, bottomInsetDp, viewportTopDp, renderCamera, nextCamera);
+                                SheetTransition sheetTransform = new SheetTransition(workflowId, bottomInsetDp, containerBottomDp, renderCamera, nextCamera);
                                 ProfileModel result = ProfileModel.copy(
                                         profileModel,
                                         null,
