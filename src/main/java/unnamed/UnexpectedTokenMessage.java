@@ -17,9 +17,9 @@ public final class UnexpectedTokenMessage implements ResourceProvider {
    public final Object invoke() {
       String description = this.expected.description;
       int start = this.start;
-      // The end index is exclusive, so length + 1 characters are shown. For example, start 4 and
-      // length 2 show characters 4 to 6.
-      int end = this.length + start + 1;
+      // The end index is exclusive, so length characters are shown. For example, start 4 and
+      // length 2 show characters 4 and 5.
+      int end = this.length + start;
       return "Expected " + description + " but got " + this.input.subSequence(start, end).toString();
    }
 }
