@@ -18,11 +18,20 @@ object XmpCodec {
     fun parse(xml: String): XmpMeta {
         val factory = DocumentBuilderFactory.newInstance()
         factory.isNamespaceAware = true
+        // Android's parser knows none of these features (it loads no external entity) and throws for them.
+        runCatching { factory.setFeature("http://xml.org/sax/features/external-general-entities", false) }
+        runCatching { factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false) }
+        runCatching { factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false) }
+        factory.isExpandEntityReferences = false
         val document = factory.newDocumentBuilder().parse(InputSource(StringReader(xml)))
         val meta = XmpMeta()
         val descriptions = document.getElementsByTagNameNS(RDF, "Description")
         for (i in 0 until descriptions.length) {
-            readFields(descriptions.item(i) as Element, meta.root)
+            val description = descriptions.item(i) as Element
+            val parent = description.parentNode
+            if (parent is Element && parent.namespaceURI == RDF && parent.localName == "RDF") {
+                readFields(description, meta.root)
+            }
         }
         return meta
     }
