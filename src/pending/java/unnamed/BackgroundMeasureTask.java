@@ -62,8 +62,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw e;
             }
             // A failed apply surfaces here as an exception.
-            snapshot2TakeNestedMutableSnapshot.getApplyResult().throwIfError();
-            snapshot2TakeNestedMutableSnapshot.dispose();
+            try {
+                snapshot2TakeNestedMutableSnapshot.getApplyResult().throwIfError();
+            } finally {
+                snapshot2TakeNestedMutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
