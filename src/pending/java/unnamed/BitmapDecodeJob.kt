@@ -72,7 +72,7 @@ internal class BitmapDecodeJob(
                 // Any Throwable, including an out-of-memory error, leaves the tile without an
                 // image and the loop continues.
                 val decoded: Bitmap? = try {
-                    BitmapFactory.decodeStream(ImageUtils.openStream(source), null, original4)
+                    ImageUtils.openStream(source)?.use { BitmapFactory.decodeStream(it, null, original4) }
                 } catch (shouldCrop: Throwable) {
                     null
                 }
@@ -93,7 +93,7 @@ internal class BitmapDecodeJob(
                             layerOptions.inPreferredConfig =
                                 if (config.useRgb565) Bitmap.Config.RGB_565 else Bitmap.Config.ARGB_8888
                             val layerBitmap: Bitmap? = try {
-                                BitmapFactory.decodeStream(ImageUtils.openStream(layerSource), null, layerOptions)
+                                ImageUtils.openStream(layerSource)?.use { BitmapFactory.decodeStream(it, null, layerOptions) }
                             } catch (shouldCrop: Throwable) {
                                 null
                             }
