@@ -590,6 +590,8 @@ public abstract class CommonUtils2Rest extends CommonUtils2 {
                 csl = ColorStateListInflater.inflate(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
 
