@@ -29,7 +29,7 @@ public final class DragHandleDefaults
       // is skipped. The passed width, height, colour, modifier and shape are then used as given.
       if (((changed & 1) != 0) && !composer.defaultsInvalid())
       {
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         resolvedModifier = modifier;
         resolvedShape = shape;
       } else {
@@ -64,7 +64,7 @@ public final class DragHandleDefaults
         120);
     } else
     {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
       resolvedModifier = modifier;
       resolvedShape = shape;
     }

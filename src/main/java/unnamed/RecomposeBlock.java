@@ -55,7 +55,7 @@ public final class RecomposeBlock implements Function2 {
                             0
                     );
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

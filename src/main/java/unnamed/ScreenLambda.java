@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     Clock.show(primary, secondary, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                     );
                     composer4.endNode(true);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

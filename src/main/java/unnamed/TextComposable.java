@@ -48,7 +48,7 @@ public final class TextComposable implements Function2 {
                 } else {
                     // Skipping must still advance the composer past this group, or later groups
                     // would read the wrong slots.
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -102,7 +102,7 @@ public final class TextComposable implements Function2 {
                             262140
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -131,7 +131,7 @@ public final class TextComposable implements Function2 {
                             262142
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -160,7 +160,7 @@ public final class TextComposable implements Function2 {
                             262142
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class TextStyleLambda implements Function2 {
           // This variant uses the typography text style and the theme colour.
           TextFieldRenderer.render(awaitResolve, SizeModifier.scaled(companion, 1.0f), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unitObject;
       }
@@ -44,7 +44,7 @@ public final class TextStyleLambda implements Function2 {
           // 0.
           TextFieldRenderer.render(awaitResolve2, SizeModifier.scaled(companion, 1.0f), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, textStyle2, composer2, 48, 24960, 109564);
         } else {
-          composer2.skipCurrentGroup();
+          composer2.skipToGroupEnd();
         }
         return unitObject;
       }

@@ -128,7 +128,7 @@ public final class CapturedLambda implements Function3 {
                         composer.end(false);
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class CapturedLambda implements Function3 {
                     // This closes the outer column built with headerPadding.
                     composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -440,7 +440,7 @@ public final class CapturedLambda implements Function3 {
                     // This closes the form column. The title above sits outside it.
                     composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }

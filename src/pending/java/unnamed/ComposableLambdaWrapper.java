@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             ContentComposables.Content(SizeModifier.fillMaxSize(Modifier3.Companion, 1.0f), ComposableLambdaHolder.remember(-2046609026, new ContentLambda(this.content, this.fraction, this.inverted, this.expanded), composer), composer, 54);
         } else {
             // Skipping keeps the content emitted by the previous composition unchanged.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }

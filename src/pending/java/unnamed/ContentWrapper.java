@@ -67,7 +67,7 @@ public final class ContentWrapper implements Function3 {
             BottomNavRenderer.render(this.$transitionDuration, $contentMeasurer, $contentState, composer, 0);
             composer.endGroup(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }
