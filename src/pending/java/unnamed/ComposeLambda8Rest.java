@@ -347,6 +347,7 @@ public final class ComposeLambda8Rest implements Function2 {
                NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                // content is drawn inside the box, aligned top-start.
                ContentRenderer.render(0, content, composer, true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
