@@ -1473,7 +1473,7 @@ fun clickableWithIndication(
     onClick: ResourceProvider
 ): ComposeModifier {
     val element: ComposeModifier
-    if (indication != null) {
+    if (indication is ri6) {
         element = bv0(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
         element = bv0(interactionSource, null, false, enabled, null, role, onClick)
