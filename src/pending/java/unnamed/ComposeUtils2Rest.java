@@ -150,6 +150,10 @@ public abstract class ComposeUtils2Rest extends ComposeUtils2 {
 				// and its value at index 7; key 1 reads them at 8 and 11.
 				for (; i < numberOfKeys; i++) {
 					int offset = i * 4;
+					if (offset + 7 >= geoKeys.length) {
+						ErrorHandler.throwIllegalArgumentWithValue(StringUtil.surround(geoKeys.length, "GeoTiffDirectory is too short for its declared keys, length was ", "."));
+						return null;
+					}
 					short keyId = geoKeys[offset + 4];
 					KeyTagType.Companion.getClass();
 					// Linear search of KeyTagType.entries for a matching code. An id with no match
