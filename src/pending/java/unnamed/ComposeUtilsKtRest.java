@@ -353,7 +353,7 @@ public abstract class ComposeUtilsKtRest extends ComposeUtilsKt {
         int dirty4 = dirty3 | (composer.h(selected) ? 16384 : 8192);
         int dirty = dirty4 | (composer.e(status == null ? -1 : status.ordinal()) ? 131072 : 65536) | (composer.h(enabled) ? 1048576 : 524288)
                 | (composer.h(busy) ? 8388608 : 4194304) | (composer.h(highlighted) ? 67108864 : 33554432) | (composer.i(onToggle) ? 536870912 : 268435456);
-        int dirtyHigh = (composer.i(onPrimaryAction) ? 4 : 2) | (!composer.i(onSecondaryAction) ? 16 : 32) | (composer.i(onTertiaryAction) ? 256 : 128) | (composer.i(onQuaternaryAction) ? 2048 : 1024)
+        int dirtyHigh = (composer.i(onPrimaryAction) ? 4 : 2) | (composer.i(onSecondaryAction) ? 32 : 16) | (composer.i(onTertiaryAction) ? 256 : 128) | (composer.i(onQuaternaryAction) ? 2048 : 1024)
                 | (composer.i(onSelect) ? 16384 : 8192) | (composer.i(onBack) ? 131072 : 65536);
         // 306783378 is 0x12492492, meaning every 3-bit slot reads 2 (unchanged) and bit 0 is
         // clear. 74898 is 0x12492, the same pattern for the six high slots. Any other pattern runs
