@@ -70,7 +70,7 @@ public final class ContentNode extends BaseNode implements LayoutNodeListener, R
             ScrollBehavior scrollBehavior = this.layoutParams;
             LayoutOrientation layoutOrientation = this.orientation;
             boolean useAltStyle = this.useAltStyle;
-            updateParams(useAltStyle ? this.rtlStyle : this.defaultStyle, this.measureScope, this.density, this.layoutProps, layoutOrientation, scrollBehavior, useAltStyle, this.clipped);
+            updateParams(this.defaultStyle, this.measureScope, this.density, this.layoutProps, layoutOrientation, scrollBehavior, useAltStyle, this.clipped);
         }
 
     }
