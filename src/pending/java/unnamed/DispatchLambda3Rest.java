@@ -180,7 +180,7 @@ public final class DispatchLambda3Rest implements Function1 {
                 }
 
                 case 6: {
-                    ConnectionFlowHolder frameStateHolder = (MutableState) second;
+                    MutableState frameStateHolder = (MutableState) second;
                     FrameTimer frameTimer = (FrameTimer) third;
                     ScaleHolder scaleHolder = (ScaleHolder) fourth;
                     CoroutineScope drawScope = (CoroutineScope) first;
