@@ -155,7 +155,7 @@ public final class DispatchLambda5Rest implements Function2 {
                 Integer flags = (Integer)obj2;
                 flags.getClass();
                 // As in case 22, $changed is an argument and the flags are spreadBits(1).
-                unnamed.Item(item, this.$capture1, composer, MediaUtil.spreadBits(1));
+                itemProvider.Item(item, this.$capture1, composer, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             }
             case 25: {
