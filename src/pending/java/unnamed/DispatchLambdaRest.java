@@ -155,7 +155,7 @@ public final class DispatchLambdaRest implements Function1 {
                     ResolvedMeta meta = ((ResolvedState) mode).meta;
                     // State changes only when the resolved draft belongs to this photo. Otherwise
                     // the state is returned unchanged.
-                    if (Objects2.equalsNullable(meta.draft.localUri, photoLocalUri)) {
+                    if (meta.draft != null && Objects2.equalsNullable(meta.draft.localUri, photoLocalUri)) {
                         chatState = ProfileModel.copy(chatState, null, null, null, null, 0L, null, null, false, null, false, null, false,
                                 false, null, null, null, null, null, null, null, false,
                                 new ResolvedState(ResolvedMeta.copy(meta,
