@@ -119,7 +119,7 @@ public abstract class ExifWriterBaseRest extends ExifWriterBase {
      * Appends to the list held in target.
      */
     public void addEntry(int key, SourceInfo sourceInfo, Object child) {
-        PathEntry entry = new PathEntry(key, null, null);
+        PathEntry entry = new PathEntry(key, sourceInfo, child);
         ((ArrayList) this.target).add(entry);
     }
 
