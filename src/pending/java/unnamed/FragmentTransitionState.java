@@ -65,7 +65,7 @@ public final class FragmentTransitionState extends ExifWriterBaseRest {
                 TransitionImpl support = TransitionImpls.supportImpl;
                 if (support != null) {
                     support.getClass();
-                    if (obj instanceof Transition) {
+                    if (obj instanceof androidx.transition.Transition) {
                         return support;
                     }
                 }
