@@ -127,7 +127,6 @@ class FrameRateMonitor(
 
         coroutineContext.launchAsync { controller.release() }
 
-        sampler.copyTo(packedSizeOf(Float.MAX_VALUE, Float.MAX_VALUE))
         val velocity = runCatching { sampler.copyTo(packedSizeOf(Float.MAX_VALUE, Float.MAX_VALUE)) }
             .getOrDefault(PackedSize(0L))
             .y
