@@ -262,10 +262,10 @@ public final class ImageTypeAdapter
         if (this == o) {
           return true;
         }
-        if ((o != null) && (getClass() != o.getClass())) {
+        if ((o == null) || (getClass() != o.getClass())) {
           return false;
         }
-        return 3 == ((DimensionSpec) o).dimension;
+        return 0 == ((ImageTypeAdapter) o).type;
       default : return super.equals(o);
     }
   }
@@ -350,9 +350,9 @@ public final class ImageTypeAdapter
   {
     qr1 instance = qr1.k;
     if (instance == null) {
-      // The lock is this adapter, so it serializes only callers that share the same instance. A
+      // The lock is the adapter class, so it serializes callers across all instances. A
       // null from v61.a fails requireNonNull.
-      synchronized (this)
+      synchronized (ImageTypeAdapter.class)
       {
         instance = qr1.k;
         if (instance == null)
