@@ -855,7 +855,7 @@ public abstract class MapUiUtilsRest extends MapUiUtils {
     }
     public static final long computeByteSize(ImageDimensions imageDimensions) {
         long size = (long) imageDimensions.width() * imageDimensions.bytesPerSample();
-        return CoroutineBluetoothUtils.safeRoundToLong(imageDimensions.height() * imageDimensions.bytesPerSample()) + size;
+        return CoroutineBluetoothUtils.safeRoundToLong(imageDimensions.height() * size);
     }
     /**
      * Searches groups from i up to, not including, i2 for a marked group of kind 206 whose value
