@@ -292,8 +292,8 @@ class MultiHelper(
         when (kind) {
             0 -> {
                 if (this === other) return true
-                if (other != null && MultiHelper::class.java != other.javaClass) return false
-                return 2 == (other as DimensionModel).dimension
+                if (other == null || MultiHelper::class.java != other.javaClass) return false
+                return 0 == (other as MultiHelper).kind
             }
             else -> {
                 return super.equals(other)
