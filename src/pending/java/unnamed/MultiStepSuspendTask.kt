@@ -383,7 +383,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
                                     window.windowSize = end - start
                                     // The same sub-list view moves across the frame, so each
                                     // window is copied before the view is shifted.
-                                    windows.add(CollectionUtils.toList(window))
+                                    windows.add((CollectionUtils.toList(window) as List<*>).map { it as Byte }.toByteArray())
                                     start += limit
                                 }
                                 list = windows
@@ -396,7 +396,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
                                     IteratorBuilders.iteratorOf(WindowedIteratorBlock(limit, limit, source, null))
                                 }
                                 while (windowIterator.hasNext()) {
-                                    windows.add(CollectionUtils.toList(windowIterator.next() as Collection<*>))
+                                    windows.add((CollectionUtils.toList(windowIterator.next() as Collection<*>) as List<*>).map { it as Byte }.toByteArray())
                                 }
                                 list = windows
                             }
