@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -103,7 +104,8 @@ class PhotoCameraBindCoroutineRest(
                 sh1.u(manager)
             )
         } catch (e: Exception) {
-            // Any exception, cancellation included, is logged and reported as wm0.UNAVAILABLE
+            if (e is CancellationException) throw e
+            // Any other exception is logged and reported as wm0.UNAVAILABLE
             // rather than rethrown.
             Log.e("PhotoCamera", "camera bind failed", e)
             owner.b.m(null, wm0.UNAVAILABLE)
