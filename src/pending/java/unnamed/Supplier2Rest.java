@@ -422,9 +422,9 @@ public final class Supplier2Rest implements Function1 {
                             }
                             // reallocate the offscreen image when missing, too small or of another config
                             if (sink != null && drawer != null) {
-                                float sizeWidth = Float.intBitsToFloat((int) (scope.drawContext.getSize() >> 32));
+                                float sizeWidth = (int) (imageSize >> 32);
                                 Bitmap bmp = sink.bitmap;
-                                // The size tests compare the draw area, not the path bounds,
+                                // The size tests compare the rounded path bounds, not the draw area,
                                 // against the bitmap. Every reallocation replaces both the image
                                 // and its canvas in the cache together, so the two always match.
                                 if (sizeWidth > bmp.getWidth()) {
@@ -432,7 +432,7 @@ public final class Supplier2Rest implements Function1 {
                                     cache3.imageBitmap = sink;
                                     drawer = CommonHelpers.canvasFor(sink);
                                     cache3.canvas = drawer;
-                                } else if (Float.intBitsToFloat((int) (scope.drawContext.getSize() & 0xffffffffL)) > bmp.getHeight()) {
+                                } else if ((int) (imageSize & 0xffffffffL) > bmp.getHeight()) {
                                     sink = CameraUtils.createImage((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), hasFilter, 24);
                                     cache3.imageBitmap = sink;
                                     drawer = CommonHelpers.canvasFor(sink);
