@@ -48,12 +48,12 @@ public final class SwatchCard implements Function3 {
             Float f10 = Float.valueOf(f9);
             MutableState mutableState = this.primary;
             // A new handler is built only when changed3 is true or nothing is stored yet. surface
-            // is not among the inputs to changed3, so changing only surface keeps the old handler.
+            // is among the inputs to changed3, so changing only surface builds a new handler.
             boolean changed = composer.g(mutableState) | composer.d(f9) | composer.d(f7);
             MutableState mutableState2 = this.secondary;
             boolean changed2 = changed | composer.g(mutableState2);
             MutableState mutableState3 = this.tertiary;
-            boolean changed3 = changed2 | composer.g(mutableState3);
+            boolean changed3 = changed2 | composer.g(mutableState3) | composer.g(this.surface);
             Object N = composer.N();
             if (changed3 || N == ComposerConstants.EMPTY) {
                 SwatchPointerHandler handler = new SwatchPointerHandler(f9, mutableState, this.surface, f7, mutableState2, mutableState3);
