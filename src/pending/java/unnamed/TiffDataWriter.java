@@ -46,7 +46,7 @@ public final class TiffDataWriter extends ExifWriterBaseRest {
             return;
         }
         int length = bArr.length;
-        if (!collectGaps.isEmpty()) {
+        if (collectGaps != null && !collectGaps.isEmpty()) {
             if (collectGaps.size() == 1) {
                 ByteRange byteRange = (ByteRange) CollectionUtils.single(collectGaps);
                 int i2 = byteRange.start;
@@ -107,7 +107,7 @@ public final class TiffDataWriter extends ExifWriterBaseRest {
                         break;
                     }
                     next = it3.next();
-                    if (((ByteRange) next).length >= length2) {
+                    if (((ByteRange) next).length - (((ByteRange) next).start & 1) >= length2) {
                         break;
                     }
                 }
