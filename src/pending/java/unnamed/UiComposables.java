@@ -134,7 +134,7 @@ public abstract class UiComposables {
         // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when bit 0 is clear and
         // all three inputs are unchanged.
         if ($composer.Q($dirty & 1, ($dirty & 147) != 146)) {
-            boolean kipChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.g(kip));
+            boolean kipChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.i(kip));
             Object cached = $composer.N();
             Object empty = ComposerConstants.EMPTY;
             // Only kip triggers a rebuild. A new kipStoreProvider alone keeps the old FlowState
