@@ -693,7 +693,7 @@ public abstract class UiUtils2Rest extends UiUtils2 {
             int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The positioner is rebuilt when anchor or alignment reads changed; with bit 8 set the
             // anchor is compared by instance.
-            int positionerChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(anchor)) ? 0 : 1) | alignmentChanged;
+            int positionerChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(anchor)) ? 0 : 1) | alignmentChanged;
             Object remembered = composer.rememberedValue();
             if (positionerChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 remembered = new PopupPositioner(alignment, anchor);
