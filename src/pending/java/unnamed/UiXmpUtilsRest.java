@@ -408,7 +408,12 @@ public abstract class UiXmpUtilsRest extends UiXmpUtils {
             if (sourceInformation != null && destinationInformation != null) {
                 int size = movedCollection.size();
                 for (int index = 0; index < size; index++) {
-                    SourceInfo info = (SourceInfo) sourceInformation.get((SlotAnchor) movedAnchors.get(index));
+                    SlotAnchor movedAnchor = (SlotAnchor) movedAnchors.get(index);
+                    SourceInfo info = (SourceInfo) sourceInformation.get(movedAnchor);
+                    if (info != null) {
+                        sourceInformation.remove(movedAnchor);
+                        destinationInformation.put(movedAnchor, info);
+                    }
                 }
             }
         }
