@@ -49,7 +49,7 @@ public final class UrlFormatting {
                 String decodedPathPart = buildPath(parsed);
                 
                 out.append("://").append(decoded);
-                if (!CredentialChecker.endsWithChar(decodedPathPart, '/')) {
+                if (!decodedPathPart.startsWith("/")) {
                     out.append('/');
                 }
                 out.append(decodedPathPart);
