@@ -24,7 +24,7 @@ fun tidyNode(nodeToDelete: XmpNode) {
     val parent = nodeToDelete.parent!!
     if (nodeToDelete.options.hasOption(0x20)) parent.removeQualifier(nodeToDelete)
     else parent.removeChild(nodeToDelete)
-    if (!parent.isEmptyNode && parent.options.hasOption(Int.MIN_VALUE)) {
+    if (parent.isEmptyNode && parent.options.hasOption(Int.MIN_VALUE)) {
         val grand = parent.parent!!
         grand.removeChild(parent)
     }
@@ -66,7 +66,7 @@ fun followPath(xmpTree: XmpNode, xpath: XmpPath, createNodes: Boolean, origOptio
             currNode = followPathStep(currNode, xpath.getSegment(i), createNodes) ?: run {
                 // A step that can't be followed removes what this call already created, so a
                 // failed lookup leaves no partial path.
-                if (createNodes) tidyNode(newestNode!!)
+                if (createNodes) newestNode?.let { tidyNode(it) }
                 return null
             }
             if (currNode.implicit) {
