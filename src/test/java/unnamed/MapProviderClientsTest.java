@@ -72,6 +72,30 @@ public class MapProviderClientsTest {
         }
     }
 
+    /** A tile of a host listed for redirection is fetched from the CDN address, and leaves no request behind. */
+    @Test
+    public void tilesOfARedirectedHostComeFromTheCdn() throws Exception {
+        try (MapServiceStandIn origin = new MapServiceStandIn(0); MapServiceStandIn cdn = new MapServiceStandIn(0)) {
+            AddressCache.set(AddressCache.SERVER_URL, origin.address());
+            AddressCache.set(AddressCache.CDN_URL, cdn.address());
+            AddressCache.redirectHosts.add("https://127.0.0.1");
+            GetTileRequestDTO request = new GetTileRequestDTO();
+            request.setX(3);
+            request.setY(5);
+            request.setZ(4);
+            request.setTileType("vec");
+            GetTileResponseDTO tile = TileClient.getTile(request);
+            assertEquals("tile 4/3/5 vec", new String(tile.getTileContent(), StandardCharsets.UTF_8));
+            assertEquals(1, cdn.requests.size());
+            assertTrue(origin.requests.isEmpty());
+            assertTrue(TileClient.submitMap.isEmpty());
+        } finally {
+            AddressCache.redirectHosts.remove("https://127.0.0.1");
+            AddressCache.set(AddressCache.SERVER_URL, null);
+            AddressCache.set(AddressCache.CDN_URL, null);
+        }
+    }
+
     @Test
     public void styleLayerAndVersionClientsGetTheAnswerToTheirRequest() throws Exception {
         try (MapServiceStandIn service = new MapServiceStandIn(0)) {
