@@ -39,4 +39,22 @@ public class TrackDetailLoadRulesTest {
         assertFalse(none.isLoading);
         assertNull(none.detail);
     }
+
+    @Test
+    public void aTracksDroppedCoordKeepsTheLaterTimes() {
+        FileStore files = new FileStore(new ContextHelper(RuntimeEnvironment.getApplication()));
+        files.writeBytes("tracks/p1/ride.kml", ("<kml><Document><Placemark><name>Ride</name><gx:Track>"
+                + "<when>2024-05-01T08:00:00Z</when><when>2024-05-01T08:00:10Z</when><when>2024-05-01T08:00:20Z</when>"
+                + "<gx:coord>121.5 31.2 5</gx:coord><gx:coord>121.5</gx:coord><gx:coord>121.5 31.21 6</gx:coord>"
+                + "</gx:Track></Placemark></Document></kml>").getBytes(StandardCharsets.UTF_8));
+        ScreenStateViewModel model = new ScreenStateViewModel(
+                new TrackDetail("tracks/p1/ride.kml", null, "ride.kml", "kml"), files);
+        ShadowLooper.idleMainLooper();
+        TrackDetailUiState shown = (TrackDetailUiState) model.getState();
+        java.util.List points = ((TrackSegment) shown.detail.track.segments.get(0)).points;
+        assertEquals(2, points.size());
+        // The unreadable second coord is dropped with its time; the third keeps its own.
+        assertEquals("2024-05-01T08:00:00Z", ((TrackPoint) points.get(0)).time);
+        assertEquals("2024-05-01T08:00:20Z", ((TrackPoint) points.get(1)).time);
+    }
 }
