@@ -44,6 +44,15 @@ public class NmeaOutputTest {
     }
 
     @Test
+    public void aNegativeAltitudeKeepsOneSign() {
+        Owner owner = new Owner();
+        owner.altitude = -12.3;
+        runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 1));
+        String gga = owner.sentences.get(0);
+        assertTrue(gga, gga.contains(",1,14,0.7,-12.3,M,"));
+    }
+
+    @Test
     public void rtcmFramesCarryTheirLengthAndType() {
         Owner owner = new Owner();
         owner.framesEnabled = true;
@@ -75,6 +84,7 @@ public class NmeaOutputTest {
 
     private static final class Owner implements EmitterConfig {
         boolean framesEnabled;
+        double altitude = 50.0;
         final List<byte[]> frames = new ArrayList<>();
         final List<String> sentences = new ArrayList<>();
         final List<OutputEvent> events = new ArrayList<>();
@@ -101,7 +111,7 @@ public class NmeaOutputTest {
 
         @Override
         public Coordinate3D position() {
-            return new Coordinate3D(22.3193, 114.1694, 50.0);
+            return new Coordinate3D(22.3193, 114.1694, altitude);
         }
 
         @Override
