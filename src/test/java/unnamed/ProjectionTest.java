@@ -110,6 +110,7 @@ public class ProjectionTest {
         assertEquals(30.0, back.latitude, 1e-10);
         assertEquals(120.0, back.longitude, 1e-10);
         assertEquals(50.0, back.altitude, 1e-6);
+        assertEquals(50.0, wgs84.fromEcef(wgs84.fromGeodetic(new Coordinate3D(0.0, 120.0, 50.0))).altitude, 1e-6);
         // An unknown height is converted as 0 and comes back unknown.
         EcefPosition flat = wgs84.fromGeodetic(new Coordinate3D(30.0, 120.0));
         assertTrue(flat.planar);
