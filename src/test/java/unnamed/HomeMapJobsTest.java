@@ -159,6 +159,19 @@ public class HomeMapJobsTest {
                 && Math.abs(((Location2) SessionController2.getFixStateFlow().getValue()).latitude - latitude) < 1e-9);
     }
 
+    /** Leaving the app while a track records: the phone's GPS updates end with the map's model. */
+    @Test
+    public void leavingWhileATrackRecordsEndsTheGpsUpdates() {
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(MapMenuItemType.EXPAND.name());
+        click(MapMenuType.TRACK.name());
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
+        assertFalse(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+        controller.pause().stop().destroy();
+        controller = null;
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
     @Test
     @Config(shadows = UsbReceiverStartTest.SerialPort.class)
     public void trackRecordsWarnsAndSaves() throws Exception {
