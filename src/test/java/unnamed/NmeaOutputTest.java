@@ -53,6 +53,21 @@ public class NmeaOutputTest {
     }
 
     @Test
+    public void eachSentenceCarriesTheChecksumOfItsBody() {
+        Owner owner = new Owner();
+        runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 1));
+        assertEquals(2, owner.sentences.size());
+        for (String sentence : owner.sentences) {
+            int star = sentence.indexOf('*');
+            int checksum = 0;
+            for (int i = 1; i < star; i++) {
+                checksum ^= sentence.charAt(i);
+            }
+            assertEquals(sentence, String.format("%02X", checksum), sentence.substring(star + 1));
+        }
+    }
+
+    @Test
     public void rtcmFramesCarryTheirLengthAndType() {
         Owner owner = new Owner();
         owner.framesEnabled = true;
