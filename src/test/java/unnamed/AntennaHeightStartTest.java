@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The antenna height from the start (#27 job 4): with the USB receiver plugged in, map, Settings,
+ * The antenna height from the start: with the USB receiver plugged in, map, Settings,
  * Measurement settings, its antenna height row; a height over 10 m is flagged and not kept, 1.8 m is
  * saved and shows in the measurement settings, then 1.5 m replaces it.
  */

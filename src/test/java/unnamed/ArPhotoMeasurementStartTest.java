@@ -37,7 +37,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The AR and depth photo measurement from the start (#28 job 2) with a USB receiver: the map's
+ * The AR and depth photo measurement from the start with a USB receiver: the map's
  * PHOTO, AR_CENTER on a device without AR (its error), then on a device with 2 m of depth at the
  * centre: the capture's checks refuse an attitude the receiver marks not valid and a position that
  * is not RTK fixed; then the depth photo (the device's camera image) is stored with its Dynamic-Depth
@@ -171,7 +171,7 @@ public class ArPhotoMeasurementStartTest {
         click("EXPAND");
         click("PHOTO");
         click("AR_CENTER");
-        // The AR view asks for the camera (#30.2): its purpose first; refused, it is recorded and the AR view fails.
+        // The AR view asks for the camera: its purpose first; refused, it is recorded and the AR view fails.
         awaitShown(controller.get().getString(com.lanlanix.litegps.china.R.string.permission_purpose_camera));
         click(controller.get().getString(android.R.string.cancel));
         awaitShown("AR unavailable: Camera permission is needed for AR");

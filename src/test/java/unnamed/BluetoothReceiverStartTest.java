@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowCompanionDeviceManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A Bluetooth receiver from the start (#26 job 1): consent, then the map's connect-device entry:
+ * A Bluetooth receiver from the start: consent, then the map's connect-device entry:
  * the Bluetooth permission, the companion device picker. A picked device of no known receiver
  * family is not connected; a BLE family's receiver is reached over GATT (its link fails, nothing
  * connects); the receiver picked next is reached over classic SPP (its family's

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * #30 job 7 from the start: crash reporting is set up only after the consent. Before it (and after
+ * From the start: crash reporting is set up only after the consent. Before it (and after
  * a decline) the app's set-up does not reach it; after "accept" it does, and with the app's blank
  * crash-reporting key it stays off with a warning, and the stand-in SDK is not initialised.
  */

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The Device information screen from the start (#26 job 5): Settings, Device information with no
+ * The Device information screen from the start: Settings, Device information with no
  * receiver is refused; a receiver plugged in over USB (as UsbReceiverStartTest) at firmware 0200
  * (Settings: a firmware update available) shows its name, serial number, battery and the 0201 that the
  * device service (DeviceServiceStandIn) offers; Firmware update sends the file to the receiver, the screen follows it to Upgrade

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job #24-4 from the start: the project detail's Add layer opens the layer editor, which refuses
+ * From the start: the project detail's Add layer opens the layer editor, which refuses
  * a blank name, saves two layers of the name and geometry type typed in (one with added text and
  * options attributes, after a number attribute's refused range is deleted; they show in the Layers
  * tab) and edits them: a line turned polygon with its outline, fill and width; a point's marker and attributes.

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #24-5 from the start: a project's layer opens its feature list under the project detail's
+ * From the start: a project's layer opens its feature list under the project detail's
  * Layers tab, grouped by date and sorted latest first; features are selected and one is deleted (a
  * delete with nothing selected is ignored); the other sort regroups; a feature opens on the map,
  * where its attributes are edited (a number out of range dropped, an option picked among its options).

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #28-1 from the start: with Settings' "photo with RTK geotag only" on (kept over a restart), a
+ * From the start: with Settings' "photo with RTK geotag only" on (kept over a restart), a
  * point's details on the map take photos from the document picker (its XMP kept) and the camera,
  * tagged with the point's position as it was measured (POINT) at an RTK fixed fix, untagged for a
  * point measured at an RTK float one, stored on the feature, up to six, refuse a seventh, and a photo

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #24-7 from the start: the Files tab imports a vector file (GeoJSON) and a raster file (ASCII
+ * From the start: the Files tab imports a vector file (GeoJSON) and a raster file (ASCII
  * grid) through gdalib's stand-in and lists them; a file gdalib can't read and a name the project
  * already has are refused.
  */

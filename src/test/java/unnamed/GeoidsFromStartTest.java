@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #29-5 from the start: in the project's Map projection tab the user picks the geoid location on
+ * From the start: in the project's Map projection tab the user picks the geoid location on
  * the map, lists the geoids of the geoid service (its stand-in) that cover it, is refused a download
  * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid;
  * then imports grid files through the document picker: a zip is refused, a GTX, a GGF and a GeoTIFF grid are taken,

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The GNSS corrections screen from the start (#29 job 2, reaching job 1's editor): map, Settings,
+ * The GNSS corrections screen from the start (reaching the corrections editor): map, Settings,
  * GNSS corrections; "add" opens the NTRIP account editor, a port out of range is refused, the caster's
  * source table is fetched and a mount point picked from it, two accounts are saved (one then edited) and listed on the corrections screen, and selecting one with no receiver
  * connected is refused with the model's message. With the USB receiver plugged in, the account with

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The GNSS corrections screen's CORS status from the start (#29 job 2, the CORS part). */
+/** The GNSS corrections screen's CORS status from the start (the CORS part). */
 @RunWith(RobolectricTestRunner.class)
 public class GnssCorsStatusStartTest {
     private ActivityController<MainActivity> controller;

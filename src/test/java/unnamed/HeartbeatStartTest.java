@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The receiver's heartbeat from the start (#26 job 6): consent, a receiver plugged in over USB
+ * The receiver's heartbeat from the start: consent, a receiver plugged in over USB
  * (as UsbReceiverStartTest), and while it is connected the device service (the stand-in at the
  * setting device_service_url) gets a heartbeat every interval naming the receiver and the app's
  * session, with the interval's statistics. A receiver that reports no serial number sends none.

@@ -44,9 +44,9 @@ import java.util.Map;
 /**
  * The home map's jobs from the start: after consent, the map route shows the map with its side
  * menu; the menu switches the base map (a new map of that type) and LOCATION centres the map on
- * the device, or says why it can't (#25 job 1); TRACK records the plugged-in USB receiver's positions
+ * the device, or says why it can't; TRACK records the plugged-in USB receiver's positions
  * (not the phone's GPS fix meanwhile; none while paused),
- * warns before an unsaved track is closed, and saves it as GPX, but not an empty one (#25 job 4). SATELLITE shows the Tianditu imagery and
+ * warns before an unsaved track is closed, and saves it as GPX, but not an empty one. SATELLITE shows the Tianditu imagery and
  * its labels as the map's tile overlay, from the tile service stand-in; without a key none is asked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -279,7 +279,7 @@ public class HomeMapJobsTest {
     }
 
     /**
-     * #25 job 1, the raster survey map: pinches zoom the native map up to its largest zoom (a pinch below it enters
+     * The raster survey map: pinches zoom the native map up to its largest zoom (a pinch below it enters
      * nothing); a pinch at it goes on in the raster map, which shows the tile service's imagery under the camera
      * (the level-18 tile, scaled up); LOCATION, within the native zooms, goes back to the native map, and so does a
      * pinch that falls back to where it entered the raster map.
@@ -335,7 +335,7 @@ public class HomeMapJobsTest {
     }
 
     /**
-     * #25 job 1, the feature overlays: the current project's point, line and polygon layers (stored as the layer
+     * The feature overlays: the current project's point, line and polygon layers (stored as the layer
      * editor and the survey store them) are drawn on the map as they reach the store; a point without a position and
      * the layer the user hid are not; a tap on a point opens its details; LAYERS hides and shows them all.
      */

@@ -6,7 +6,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The imported files' save (#24 job 3): what a failed insert or a failed file save undoes. */
+/** The imported files' save: what a failed insert or a failed file save undoes. */
 class ImportedFileRecordsTest {
     private fun file(name: String) = ImportedFile(name, "csv", 1L, "files/$name", "user", "p1")
 

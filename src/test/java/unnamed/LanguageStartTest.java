@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The language from the start (#30 job 6) in this build's region (Regions: DOMESTIC, whose
+ * The language from the start in this build's region (Regions: DOMESTIC, whose
  * configuration ships simplified Chinese only): a language kept from before ("de") is replaced by
  * zh-CN, which the start applies as the app's language; Settings offers no language picker; once
  * the system has applied it (as it does for the per-app language) the screens show their zh-CN

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job #24-6 from the start: a layer's feature list exports the layer as CSV in the project's display
+ * From the start: a layer's feature list exports the layer as CSV in the project's display
  * units (a blank file name and a name already written are refused) and shares the file through the
  * share sheet, whose content URI the app's file provider serves. Its points are measured on the map
  * (POINT, the USB receiver at an RTK fixed and an RTK float fix, Measurement settings' antenna

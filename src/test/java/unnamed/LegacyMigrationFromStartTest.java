@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job #24-1 from the start: the one automatic legacy import runs at the session start and is
+ * From the start: the one automatic legacy import runs at the session start and is
  * recorded in the ledger; each named legacy project comes in, a blank or repeated name does not (with
  * no legacy data nothing is imported: ProjectsFromStartTest).
  */

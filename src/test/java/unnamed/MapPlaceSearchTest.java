@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home map's place search from the start (#25 job 3): the search field's query goes to the
+ * The home map's place search from the start: the search field's query goes to the
  * place search service (a stand-in on loopback, its address a setting), the places found are
  * listed, and one picked centres the map on it; an empty query is not sent.
  */

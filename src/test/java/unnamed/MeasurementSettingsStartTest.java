@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The measurement settings from the start (#27 job 3): map, Settings, Measurement settings; the
+ * The measurement settings from the start: map, Settings, Measurement settings; the
  * PDOP restriction switched on and stepped up twice is saved into the current project, as is the
  * correction-age limit switched on and stepped up once; a stakeout
  * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10. Then a

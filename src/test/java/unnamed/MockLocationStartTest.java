@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Mock location from the start (#26 job 8): the device lets the app mock locations; Settings, "Mock
+ * Mock location from the start: the device lets the app mock locations; Settings, "Mock
  * location" with no receiver connected stays off; with the USB receiver plugged in it follows the
  * receiver's position (what it publishes as the "gps" test provider), starts the foreground service
  * (its notification) and the Settings show it on, with the dialog to the notification settings while

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The number display from the start (#30 job 5): map, Settings, Number format settings; the decimal
+ * The number display from the start: map, Settings, Number format settings; the decimal
  * comma, the DMS angle unit and the ft²/ac area units are picked and kept for the user, and the
  * measurement settings then show the stakeout tolerance with a comma, take "1,5" and flag a text
  * that is no number; a polygon drawn on the map shows its area in ft² and ac.

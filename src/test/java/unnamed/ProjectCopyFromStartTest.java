@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #29-4 from the start: in the Map projection tab of a project with its own coordinate system
+ * From the start: in the Map projection tab of a project with its own coordinate system
  * the user copies that of another project: a project without one gives nothing, and since this
  * project has its own the user is asked first (Keep leaves it, Overwrite takes the other's, with its
  * geoid grid copied for this project).

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #24-3 from the start: a project chosen in the project list opens its detail, whose Layers,
+ * From the start: a project chosen in the project list opens its detail, whose Layers,
  * Map projection and Files tabs show that project's data; its layer and file lists follow the database.
  */
 @RunWith(RobolectricTestRunner.class)

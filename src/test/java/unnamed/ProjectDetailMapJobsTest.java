@@ -34,8 +34,8 @@ import java.time.Duration;
 
 /**
  * The map's jobs reached from the project detail, from the start: tracks recorded on the map open
- * from the Files tab in the track detail, which exports them (#25 job 5); the Map projection tab's
- * Select location opens the location picker, whose pick becomes the project location (#25 job 2).
+ * from the Files tab in the track detail, which exports them; the Map projection tab's
+ * Select location opens the location picker, whose pick becomes the project location.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailMapJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #29-3 from the start: in the project's Map projection tab the user types a coordinate system
+ * From the start: in the project's Map projection tab the user types a coordinate system
  * (a preset ellipsoid picked, letters in a number are not taken, a semi-major axis shorter than the
  * semi-minor one is refused, a Lambert conic method picked from the form's list with its parallels
  * and false northing) and saves it; then, at the project's location, picks one of the systems the CRS search (its

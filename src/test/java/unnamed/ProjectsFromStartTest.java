@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job #24-2 from the start: a new user accepts the consent, opens the project list from the map's
+ * From the start: a new user accepts the consent, opens the project list from the map's
  * menu, is refused a blank name and a taken one, creates two projects, sets one as current and
  * deletes it from its menu (another becomes current).
  */

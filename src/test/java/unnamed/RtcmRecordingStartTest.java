@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * RTCM recording from the start (#27 job 6): after the consent, the map's menu (EXPAND, RAW_DATA)
+ * RTCM recording from the start: after the consent, the map's menu (EXPAND, RAW_DATA)
  * opens the raw-data panel. Without a receiver RECORD shows that there is no RTCM output; with the
  * USB receiver plugged in (its RTCM output two GPS MSM4 epochs) RECORD, PAUSE,
  * RECORD again and SAVE under a name keep the recording and its RINEX conversion; a second

@@ -25,12 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The sandbox from the start (#26 job 7): map, Settings, Sandbox, location source, Enter sandbox:
+ * The sandbox from the start: map, Settings, Sandbox, location source, Enter sandbox:
  * the sandbox's own user and project take over and the simulated receiver feeds the session its
  * fixes, moving as the phone moves; cancelling the exit keeps it, confirming the exit rolls it back to the normal user.
- * On the way, the Settings hub's switches (#30.4): IMU (refused with no receiver, on with the simulated one), IMU on
+ * On the way, the Settings hub's switches: IMU (refused with no receiver, on with the simulated one), IMU on
  * connect (the sandbox's own setting, gone with it), dark mode and location displacement (the next receiver's fixes moved).
- * The other two sources (#47): the default one, the phone's own location, and the real receiver plugged in, each shows
+ * The other two sources: the default one, the phone's own location, and the real receiver plugged in, each shows
  * its positions on the map; a project made inside is the sandbox's own and gone after the exit, the normal list untouched.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class SandboxStartTest {
         List<String> before = projects(controller, "Default project");
         toMap(controller);
         RtcmRecordingStartTest.click(controller, "SETTINGS");
-        // The hub's switches (#30.4): with no receiver the IMU is refused; dark mode is stored and the system bars follow it.
+        // The hub's switches: with no receiver the IMU is refused; dark mode is stored and the system bars follow it.
         RtcmRecordingStartTest.click(controller, "IMU");
         String noImu = ResourceReader.getString((StringResource) CodecRegistry.imuUnavailableMessage.getValue());
         await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(noImu));
@@ -212,7 +212,7 @@ public class SandboxStartTest {
         assertFalse(on(controller, "IMU on connect"));
         assertTrue(on(controller, "Dark mode"));
 
-        // The default source, the phone's own location (#47): the simulated receiver reports where the phone is.
+        // The default source, the phone's own location: the simulated receiver reports where the phone is.
         enter(controller, null);
         await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);

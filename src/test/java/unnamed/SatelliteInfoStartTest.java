@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The satellites screen from the start (#26 job 4): a receiver plugged in over USB (as
+ * The satellites screen from the start: a receiver plugged in over USB (as
  * UsbReceiverStartTest) reports its fix and satellite records; the home map's info panel shows the
  * satellites in use / in view and opens the screen (the first commit's SignalSummary): the fix type,
  * the DOPs, the counts per system (GPS with QZSS), each GPS satellite's signals per band, GLONASS's on

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The stakeout from the start (#27 job 2) on the sandbox's simulated receiver: a point surveyed,
+ * The stakeout from the start on the sandbox's simulated receiver: a point surveyed,
  * then staked out from the map's STAKEOUT: distance, bearing and offsets to it in the length unit
  * (22 m north of it: bearing 180°, ΔN -22.1 m); measuring away from it is refused (the project's
  * tolerance), on it the position is stored twice as the point's stakeout GNSS points. With the

@@ -24,14 +24,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The photo measurement from the start (#27) through the first commit's survey controller, which
+ * The photo measurement from the start through the first commit's survey controller, which
  * the map's PHOTO makes on first use (MapViewModel.ensureSurveyManager): PHOTO opens the
  * measurement (SurveyController.takePhoto, its startCapture callback SwitchActionLambda kind 11);
  * an AR centre photo's mount starts the controller's AR capture (startArCenter), refused with its
  * message where the device has no AR, so the mount isn't taken; CLOSE MEASUREMENT closes it
  * (CameraClose: the finish callback, kind 12); while a drawing is open PHOTO is refused and the
  * drawing stays; with the drawing ended PHOTO opens the measurement again.
- * The laser tool (TILT_LASER, #27 job 5) measures the open photo by the receiver's ranging type, which
+ * The laser tool (TILT_LASER) measures the open photo by the receiver's ranging type, which
  * the receiver's device info gives (its model's spec: a MagSafe ranging receiver on USB, the stand-in):
  * with its range finder not ranging (that needs tilt mode: TILT, refused with no correction source),
  * an ordinary photo. With an NTRIP account's corrections, the handheld tilt mode (refused unpaid; paid

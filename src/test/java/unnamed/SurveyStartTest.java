@@ -21,11 +21,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The survey from the start (#27 job 1) on the sandbox's simulated receiver: a point refused by the
+ * The survey from the start on the sandbox's simulated receiver: a point refused by the
  * measurement restrictions (RTK fixed only), then one from the receiver's position, a line from two
  * positions (one vertex too few refused), a polygon from two positions and a typed-in point (a
  * text that is no coordinate refused) with its area, the unsaved-drawing warning. StakeoutStartTest starts the app through start() too.
- * In the sandbox on the real receiver (#57): its own antenna height, taken off POINT; each polygon vertex keeps its own fix.
+ * In the sandbox on the real receiver: its own antenna height, taken off POINT; each polygon vertex keeps its own fix.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -124,7 +124,7 @@ public class SurveyStartTest {
     public void surveyPointLineAndPolygon() throws InterruptedException {
         start();
         // The measurement restrictions refuse the sandbox's single-point fix while RTK fixed only
-        // is on (#27 job 3); switched off again, the point counts.
+        // is on; switched off again, the point counts.
         fixedOnly();
         click("POINT");
         assertShown("Position rejected: RTK fixed only (Single)");
@@ -186,7 +186,7 @@ public class SurveyStartTest {
                 .mapToInt(point -> ((GnssPoint) point).fixStatus).findFirst().getAsInt());
         assertTrue(ring.get(0).gnssPointId != null && ring.get(2).gnssPointId == null);
         assertEquals(5, points.size());
-        // #57: the sandbox again, on the real receiver: its own antenna height, 1.8 m, taken off POINT; each vertex of a
+        // The sandbox again, on the real receiver: its own antenna height, 1.8 m, taken off POINT; each vertex of a
         // polygon keeps its own fix; after the exit the real height is untouched.
         exitSandbox();
         click("Sandbox");

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The tilt setup from the start (#27 job 4) on the sandbox's simulated receiver: the map's TILT,
+ * The tilt setup from the start on the sandbox's simulated receiver: the map's TILT,
  * handheld refused (no subscription: the check stays in force), a survey pole whose height must be
  * a number, then the guided initialisation (a fix, the countdown, completed) and finish: tilt mode
  * is on, with the pole height sent to the receiver's attitude sensor, and the receiver's laser range
@@ -111,7 +111,7 @@ public class TiltSetupStartTest {
         assertEquals(HandheldMode.HANDHELD, hub.attitudeMode);
         assertEquals(1.8F, hub.attitudeFrequencyHz, 1e-6F);
 
-        // With tilt mode on, the receiver's laser range finder ranges (#27 job 5): its distances show
+        // With tilt mode on, the receiver's laser range finder ranges: its distances show
         // until TILT stops tilt mode, which switches the range finder off.
         String laser = string(new StringResourceProvider5(15)) + ": ";
         java.util.function.Supplier<String> reading = () -> app.texts().stream()

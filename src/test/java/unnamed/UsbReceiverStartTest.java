@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 /**
- * A USB receiver from the start (#26 job 2): consent, then the receiver is plugged in
+ * A USB receiver from the start: consent, then the receiver is plugged in
  * (USB_DEVICE_ATTACHED to MainActivity): the serial link opens, the stand-in receiver and the app
  * authenticate, its device info and positions reach the session. A USB device that is not a
  * receiver is refused first; the USB permission is asked for, refused once, then allowed. The

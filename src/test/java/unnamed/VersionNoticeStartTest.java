@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * #30 job 3 from the start: the stand-in version server (on this machine, the port of the app's
+ * From the start: the stand-in version server (on this machine, the port of the app's
  * setting) answers the version the app reports after the consent (1.0, build 1). Asked to update by
  * a deadline, the app shows the recommended-update notice over its main content and "later"
  * dismisses it; refused (a blocked build), it shows the required-update notice, which neither back
