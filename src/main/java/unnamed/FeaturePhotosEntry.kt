@@ -18,7 +18,7 @@ import java.io.File
 import java.util.WeakHashMap
 
 /**
- * The photos of a feature's details on the map (#28 job 1; its screen is lost: MapFeatureDetails
+ * The photos of a feature's details on the map (its screen is lost: MapFeatureDetails
  * calls this with the panel's column and the stored feature shown). The feature's photo draft opens
  * as the map's panel (a PhotoDraft in a DraftValue, built from the stored feature as the pending
  * ComposeUtils2.buildSpanState does), and the first commit's PhotoDraftManager takes every action
