@@ -41,7 +41,7 @@ public final class AesCtrCipher {
       incrementIV.getClass();
       byte[] counter = Arrays.copyOf(incrementIV, incrementIV.length);
       if (incrementIV.length != 16) {
-        Logger2.logError("IV must be 16 bytes");
+        Logger2.failRequirement("IV must be 16 bytes");
         return null;
       }
 
@@ -61,7 +61,7 @@ public final class AesCtrCipher {
           keystream = cipher.doFinal(counter);
           keystream.getClass();
         } else {
-          Logger2.logError("Input must be 16 bytes");
+          Logger2.failRequirement("Input must be 16 bytes");
           keystream = null;
         }
 

@@ -193,7 +193,7 @@ public interface BluetoothConnector extends Connector
                                         }
                                         else
                                         {
-                                            Logger2.logError("Required value was null.");
+                                            Logger2.failRequirement("Required value was null.");
                                             return null;
                                         }
                                     }

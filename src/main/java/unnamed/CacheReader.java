@@ -35,7 +35,7 @@ public final class CacheReader extends RasterSource {
         Buffer buffer = new Buffer();
         try (FileHandle handle = this.fileSystem.openReadOnly(this.path)) {
             if (handle.read(0L, buffer, size) != size) {
-                Logger2.log("Geoid header is truncated.");
+                Logger2.failRequirement("Geoid header is truncated.");
             }
         } catch (IOException e) {
             throw new IllegalArgumentException("Geoid file could not be read: " + e.getMessage(), e);

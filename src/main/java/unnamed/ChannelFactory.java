@@ -72,7 +72,7 @@ public final class ChannelFactory {
 			}
 
 			// Capacity -1 with any other policy is rejected: it is logged and null is returned.
-			Logger2.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+			Logger2.failRequirement("CONFLATED capacity cannot be used with non-default onBufferOverflow");
 			return null;
 		}
 

@@ -128,7 +128,7 @@ public abstract class ComposeHelpers extends Launcher {
         if (rotation == 3) {
             return 270;
         }
-        Logger2.logWarning(QualifierSets.formatWithPrefix(rotation, "Unsupported surface rotation: "));
+        Logger2.failRequirement(QualifierSets.formatWithPrefix(rotation, "Unsupported surface rotation: "));
         return 0;
     }
 

@@ -28,7 +28,7 @@ public final class CoordinateParser implements TypefaceResolver {
         // Only modes 2 and 3 are supported. Any other mode fails the requirement (Logger2.logError
         // throws IllegalArgumentException), so the null below is never returned.
         if (i2 != 2 && i2 != 3) {
-            Logger2.logError("Failed requirement.");
+            Logger2.failRequirement("Failed requirement.");
             return null;
         }
         int length = str.length();

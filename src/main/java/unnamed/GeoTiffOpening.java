@@ -25,12 +25,12 @@ public final class GeoTiffOpening {
             throw new IllegalArgumentException("GeoTIFF could not be read: " + e.getMessage(), e);
         }
         if (tiff.compression != 1 || tiff.tiled || tiff.samplesPerPixel != 1 || tiff.bitsPerSample != 32 || tiff.sampleFormat != 3) {
-            Logger2.log("Only uncompressed single-band 32-bit float GeoTIFF grids are supported.");
+            Logger2.failRequirement("Only uncompressed single-band 32-bit float GeoTIFF grids are supported.");
         }
         long expected = tiff.firstStripOffset;
         for (int i = 0; tiff.stripOffsets != null && i < tiff.stripOffsets.length; i++) {
             if ((tiff.stripOffsets[i] & 4294967295L) != expected) {
-                Logger2.log("GeoTIFF strips must follow one another.");
+                Logger2.failRequirement("GeoTIFF strips must follow one another.");
             }
             expected += tiff.stripByteCounts != null && i < tiff.stripByteCounts.length ? tiff.stripByteCounts[i] & 4294967295L : 0L;
         }

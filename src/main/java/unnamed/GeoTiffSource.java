@@ -248,11 +248,11 @@ public final class GeoTiffSource extends RasterSource {
                             if (keyId == 1024) {
                                 if (location == 0 && keyCount == 1) {
                                     if (modelType == 1) {
-                                        Logger2.warn("GeoTIFF uses Projected Coordinate System (likely Meters). Only Geographic (Lat/Lon) systems are supported.");
+                                        Logger2.failRequirement("GeoTIFF uses Projected Coordinate System (likely Meters). Only Geographic (Lat/Lon) systems are supported.");
                                         return null;
                                     }
                                     if (modelType != 2) {
-                                        Logger2.warn(QualifierSets.describeModelType(modelType, "GeoTIFF uses unsupported Model Type: ", ". Expected Geographic (2)."));
+                                        Logger2.failRequirement(QualifierSets.describeModelType(modelType, "GeoTIFF uses unsupported Model Type: ", ". Expected Geographic (2)."));
                                         return null;
                                     }
                                 }
@@ -274,7 +274,7 @@ public final class GeoTiffSource extends RasterSource {
         if (modelTransformation != null) {
             // Elements 1 and 4 are the off-diagonal terms, so any rotation or shear is rejected.
             if (modelTransformation[1] != 0.0 || modelTransformation[4] != 0.0) {
-                Logger2.warn("Rotated GeoTIFFs are not supported. Only rectilinear grids are supported.");
+                Logger2.failRequirement("Rotated GeoTIFFs are not supported. Only rectilinear grids are supported.");
                 return null;
             }
 

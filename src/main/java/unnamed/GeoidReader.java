@@ -126,21 +126,21 @@ public final class GeoidReader {
                 if (Math.abs(((Number) value).doubleValue()) <= Double.MAX_VALUE) {
                     continue;
                 }
-                Logger2.log("Geoid header contains non-finite values.");
+                Logger2.failRequirement("Geoid header contains non-finite values.");
                 return;
             }
         }
         // Only an exact zero is rejected; negative steps pass this check.
         if (longitudeStep == 0.0 || latitudeStep == 0.0) {
-            Logger2.log("Geoid grid spacing must be nonzero.");
+            Logger2.failRequirement("Geoid grid spacing must be nonzero.");
             return;
         }
         if (columns < 2 || rows < 2) {
-            Logger2.log("Geoid grid must contain at least two rows and two columns.");
+            Logger2.failRequirement("Geoid grid must contain at least two rows and two columns.");
             return;
         }
         if (imageHeader.dataOffset() < 0) {
-            Logger2.log("Geoid data offset must be nonnegative.");
+            Logger2.failRequirement("Geoid data offset must be nonnegative.");
             return;
         }
         // Min and max make the range test independent of which bound is larger; minLatitude 90
@@ -148,7 +148,7 @@ public final class GeoidReader {
         double lowestLatitude = Math.min(minLatitude, maxLatitude);
         double highestLatitude = Math.max(minLatitude, maxLatitude);
         if (!(lowestLatitude >= -90.0 && highestLatitude <= 90.0)) {
-            Logger2.log("Geoid latitude extent must be within -90..90 degrees.");
+            Logger2.failRequirement("Geoid latitude extent must be within -90..90 degrees.");
             return;
         }
         double lowestLongitude = Math.min(minLongitude, maxLongitude);
@@ -157,7 +157,7 @@ public final class GeoidReader {
         // fails the first and passes the second, while -10..200 fails both.
         if (!(lowestLongitude >= -180.0 && highestLongitude <= 180.0)
                 && !(lowestLongitude >= 0.0 && highestLongitude <= 360.0)) {
-            Logger2.log("Geoid longitude extent must use the -180..180 or 0..360 convention.");
+            Logger2.failRequirement("Geoid longitude extent must use the -180..180 or 0..360 convention.");
             return;
         }
         // Guarantees that columns*rows*4 + dataOffset, the sum validateGeoidFile computes, fits in
@@ -167,7 +167,7 @@ public final class GeoidReader {
         if ((long) columns * rows <= (Long.MAX_VALUE - imageHeader.dataOffset()) / 4L) {
             return;
         }
-        Logger2.log("Geoid grid byte size overflows the supported range.");
+        Logger2.failRequirement("Geoid grid byte size overflows the supported range.");
     }
 
     /**
@@ -190,10 +190,10 @@ public final class GeoidReader {
                 if (size.longValue() == expectedSize) {
                     return;
                 }
-                Logger2.log("Geoid file size does not match its declared grid.");
+                Logger2.failRequirement("Geoid file size does not match its declared grid.");
                 return;
             }
-            Logger2.log("Geoid file size is unavailable.");
+            Logger2.failRequirement("Geoid file size is unavailable.");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -75,7 +75,7 @@ public final class GeometryUpdates {
     public static PolylineProjector createLineString(ArrayList points, CoordinateTransform translator) {
         // An empty list is logged and yields null instead of throwing.
         if (points.isEmpty()) {
-            Logger2.logError("Point list cannot be empty.");
+            Logger2.failRequirement("Point list cannot be empty.");
             return null;
         }
 

@@ -38,7 +38,7 @@ public abstract class LanlanixTlvCodec {
     public static LanlanixMessage parseMessage(byte[] input) throws IOException {
         // Three bytes is the minimum needed for the kind byte plus the transaction id.
         if (input.length < 3) {
-            Logger2.logError("Lanlanix TLV payload is missing its message header");
+            Logger2.failRequirement("Lanlanix TLV payload is missing its message header");
             return null;
         }
 
@@ -54,7 +54,7 @@ public abstract class LanlanixTlvCodec {
             }
         }
         if (kind == null) {
-            Logger2.logError(QualifierSets.withPrefix(rawKind, "Unknown Lanlanix TLV message kind: "));
+            Logger2.failRequirement(QualifierSets.withPrefix(rawKind, "Unknown Lanlanix TLV message kind: "));
             return null;
         }
         // Masked to unsigned, so bytes 0xFF 0xFE give 65534 instead of −2.
@@ -65,7 +65,7 @@ public abstract class LanlanixTlvCodec {
         while (!source.exhausted()) {
             // Each field needs 4 bytes for its type and length before the value.
             if (source.size() < 4L) {
-                Logger2.logError("Truncated Lanlanix TLV header");
+                Logger2.failRequirement("Truncated Lanlanix TLV header");
                 return null;
             }
             int type = source.readShort() & 0xFFFF;
@@ -109,7 +109,7 @@ public abstract class LanlanixTlvCodec {
                         }
                     }
                     if (selectedDatum == null) {
-                        Logger2.logError("Invalid network datum: " + networkName);
+                        Logger2.failRequirement("Invalid network datum: " + networkName);
                         return null;
                     }
                     return new DatumResponse(id, selectedDatum);
@@ -179,7 +179,7 @@ public abstract class LanlanixTlvCodec {
                 return new RawNotification(fields);
             }
             default: {
-                Logger2.logError("Expected network response or notification");
+                Logger2.failRequirement("Expected network response or notification");
                 return null;
             }
         }

@@ -16,10 +16,6 @@ object Logger2 {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun reportFailure(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun log(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun logError(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun logWarning(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun warn(message: String): Nothing = throw IllegalArgumentException(message)
 
     /** The message is the prefix followed by the value. */
     @JvmStatic fun failWithValue(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
@@ -43,7 +39,6 @@ object Logger2 {
     // Iteration past the end.
     @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
-    @JvmStatic fun logUnreachable(): Nothing = throw NoSuchElementException()
 
     /** An exception that cannot happen here (a charset every platform has). */
     @JvmStatic fun reportException(cause: Throwable): Nothing = throw AssertionError(cause)

@@ -155,7 +155,7 @@ public abstract class MapUiUtils {
      */
     public static final MapEngine selectMapEngine(String str, Set set, MapEngine mapEngine) {
         if (set.isEmpty()) {
-            Logger2.log("At least one map engine is required");
+            Logger2.failRequirement("At least one map engine is required");
             return null;
         }
         Object obj = null;
@@ -552,7 +552,7 @@ public abstract class MapUiUtils {
             }
             String message = QualifierSets.concatMessage("Cannot find class with name \"", typeMetadata.getName(),
                     "\". Ensure that the serialName for this argument is the default fully qualified name");
-            Logger2.log(typeMetadata.getDescriptor() instanceof EnumKind
+            Logger2.failRequirement(typeMetadata.getDescriptor() instanceof EnumKind
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message);
             return null;

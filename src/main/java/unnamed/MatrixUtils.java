@@ -48,7 +48,7 @@ public abstract class MatrixUtils {
         }
         // Angles that are not a right-angle multiple are logged and treated as not swapping width
         // and height.
-        Logger2.logError(QualifierSets.prefixed(i, "Invalid rotation degrees: "));
+        Logger2.failRequirement(QualifierSets.prefixed(i, "Invalid rotation degrees: "));
         return false;
     }
 

@@ -37,7 +37,7 @@ public final class OrientationListener implements SensorEventListener {
             i++;
         }
         if (matrix.length != 9) {
-            Logger2.log("attitude matrix must be a row-major 3x3 (9 elements)");
+            Logger2.failRequirement("attitude matrix must be a row-major 3x3 (9 elements)");
             return;
         }
         // remapped = remap * matrix

@@ -31,7 +31,7 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
             return tail[tailIndex];
          }
       } else {
-         Logger2.logUnreachable();
+         Logger2.noSuchElement();
          return null;
       }
    }
@@ -53,7 +53,7 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
             return leaf.previous();
          }
       } else {
-         Logger2.logUnreachable();
+         Logger2.noSuchElement();
          return null;
       }
    }

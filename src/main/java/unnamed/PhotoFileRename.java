@@ -123,7 +123,7 @@ public final class PhotoFileRename {
                     if (!CredentialChecker.isNullOrEmpty(token)) {
                         for (int i = 0; i < token.length(); i++) {
                             if (!Character.isLetterOrDigit(token.charAt(i))) {
-                                Logger2.log("Photo file name token must contain only letters and digits");
+                                Logger2.failRequirement("Photo file name token must contain only letters and digits");
                                 return null;
                             }
                         }
@@ -152,7 +152,7 @@ public final class PhotoFileRename {
                         attempt++;
                         continue;
                     }
-                    Logger2.log("Photo file name token must contain only letters and digits");
+                    Logger2.failRequirement("Photo file name token must contain only letters and digits");
                     return null;
                 }
                 // The placeholder is closed before the move replaces it.

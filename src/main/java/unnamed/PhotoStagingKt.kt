@@ -120,7 +120,7 @@ public fun stagePhotoFile(s: String, s1: String, bs: ByteArray): PreparedPhotoFi
                 // dots into the file name.
                 for (i3 in 0..<s2.length) {
                     if (!s2.get(i3).isLetterOrDigit()) {
-                        Logger2.log("Photo staging token must contain only letters and digits")
+                        Logger2.failRequirement("Photo staging token must contain only letters and digits")
                         return null
                     }
                 }
@@ -176,14 +176,14 @@ public fun stagePhotoFile(s: String, s1: String, bs: ByteArray): PreparedPhotoFi
                 }
                 return PreparedPhotoFile(path1.toString(), s1)
             } else {
-                Logger2.log("Photo staging token must contain only letters and digits")
+                Logger2.failRequirement("Photo staging token must contain only letters and digits")
                 return null
             }
         }
         ErrorHandler.report("Unable to allocate a temporary photo file")
         return null
     }
-    Logger2.log("Photo staging directory must be absolute")
+    Logger2.failRequirement("Photo staging directory must be absolute")
     return null
 }
 

@@ -54,7 +54,7 @@ public final class Project {
         // A geoid inside the transform fails construction; if logError returns, throw null raises
         // NullPointerException.
         if ((coordinateTransform != null ? coordinateTransform.geoid : null) != null) {
-            Logger2.logError("Project coordinateTransform must not persist a device-local geoid path; use Project.geoid");
+            Logger2.failRequirement("Project coordinateTransform must not persist a device-local geoid path; use Project.geoid");
             throw null;
         }
     }
@@ -79,7 +79,7 @@ public final class Project {
         this.id = id;
 
         if ((coordinateTransform != null ? coordinateTransform.geoid : null) != null) {
-            Logger2.logError("Project coordinateTransform must not persist a device-local geoid path; use Project.geoid");
+            Logger2.failRequirement("Project coordinateTransform must not persist a device-local geoid path; use Project.geoid");
             throw null;
         }
     }

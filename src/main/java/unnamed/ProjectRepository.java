@@ -269,7 +269,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         // The comparison is null-tolerant, so a null stored projectId and a null given projectId
         // count as equal.
         if (existing != null && !Equality.areEqualNullable(existing.projectId, projectId)) {
-            Logger2.warn("Attribute projectId cannot be changed");
+            Logger2.failRequirement("Attribute projectId cannot be changed");
             return;
         }
 
@@ -289,7 +289,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
                     if (!Equality.areEqualNullable(layer.primaryAttributeId, id)) {
                         continue;
                     }
-                    Logger2.warn("A layer primary attribute must remain a string attribute");
+                    Logger2.failRequirement("A layer primary attribute must remain a string attribute");
                     return;
                 }
             }
@@ -334,7 +334,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         Layer existing = (Layer) new LayerSelectQuery(layerDatabase, layerId,
                 new LayerMapper(layerDatabase, 1)).executeFirst();
         if (existing != null && !Equality.areEqualNullable(existing.projectId, projectId)) {
-            Logger2.warn("Layer projectId cannot be changed");
+            Logger2.failRequirement("Layer projectId cannot be changed");
             return;
         }
         DatabaseHolder attributeDatabase = databases.attributeQueries;

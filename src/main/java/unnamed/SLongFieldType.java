@@ -66,7 +66,7 @@ public final class SLongFieldType implements FieldType {
             return ColorConverter.encodeIntArray(intArray, fieldContext);
         }
         
-        ErrorLogger2.logError(GeneralUtils.concatObject(data, "Unsupported type: "), null);
+        ErrorLogger2.log(GeneralUtils.concatObject(data, "Unsupported type: "), null);
         return null;
     }
 

@@ -26,7 +26,7 @@ public abstract class SourceIntegers {
 
             return value;
         } else {
-            Logger2.logError(QualifierSets.concatInt(byteCount, "Byte count ", " should not exceed 8"));
+            Logger2.failRequirement(QualifierSets.concatInt(byteCount, "Byte count ", " should not exceed 8"));
             return 0L;
         }
     }

@@ -73,7 +73,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                     if (trackExporter.listener != null) {
                         ErrorHandler.report("Finish the previous track save before exporting");
                     } else if (arrayList.isEmpty()) {
-                        Logger2.log("Track has no points to export");
+                        Logger2.failRequirement("Track has no points to export");
                     } else {
                         String fileName;
                         // Drop any .gpx/.kml extensions already present in the name
@@ -84,7 +84,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                         String sanitizedName = pattern.matcher(fileName).replaceAll("_");
                         String baseName = CredentialChecker.trimTrailing(CredentialChecker.trimSpaces(sanitizedName).toString(), '.');
                         if (baseName.length() <= 0) {
-                            Logger2.log("File name cannot be blank after normalization");
+                            Logger2.failRequirement("File name cannot be blank after normalization");
                         } else {
                             String lowerCase = trackFormat.name().toLowerCase(Locale.ROOT);
                             lowerCase.getClass();

@@ -113,7 +113,7 @@ public abstract class ComposeUtils2Rest extends ComposeUtils2 {
 				}
 
 				// An idle root has no ancestor to ask, so it is logged and treated as inactive.
-				Logger2.log("no parent for idle node");
+				Logger2.failRequirement("no parent for idle node");
 				return false;
 			}
 			default:

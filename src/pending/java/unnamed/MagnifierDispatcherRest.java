@@ -30,7 +30,7 @@ public final class MagnifierDispatcherRest implements UnaryFunction {
             // When the magnifier is unavailable, this logs and returns null instead of a
             // modifier, so callers must accept null.
             final String message = "Magnifier is only supported on API level 28 and higher.";
-            Logger2.log(message);
+            Logger2.failRequirement(message);
             result = null;
         }
         return result;

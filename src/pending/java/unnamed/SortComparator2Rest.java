@@ -59,7 +59,7 @@ public final class SortComparator2Rest implements Comparator {
                     }
                 }
                 // If either group is empty, a warning is logged and the groups count as equal.
-                Logger2.warn();
+                Logger2.failRequirement();
                 return 0;
             case 2:
                 // Mode 2 follows the same max-index rule on CATEGORY_ORDER. indexOf depends on
@@ -97,7 +97,7 @@ public final class SortComparator2Rest implements Comparator {
                         return numIndexOf5.compareTo(numIndexOf7);
                     }
                 }
-                Logger2.warn();
+                Logger2.failRequirement();
                 return 0;
             case 4:
                 // Mode 4 is descending by speed. Float.compareTo treats NaN as largest and -0.0 as

@@ -284,7 +284,7 @@ public final class TiffDataWriter extends ExifWriterBaseRest {
             int i2 = paramElement2.offset;
             int i3 = paramElement.offset;
             if (i2 <= i3) {
-                Logger2.warn("Parameterized elements must be sorted.");
+                Logger2.failRequirement("Parameterized elements must be sorted.");
                 return null;
             }
             if (i2 - i > 3) {
