@@ -16,7 +16,7 @@ public final class CompassLambda implements ValueHandler {
     public Object invoke(Object scope) {
         DelegatingDrawScope draw = (DelegatingDrawScope) scope;
         long size = draw.getSize();
-        long center = draw.getCenter();
+        long center = draw.getHalfSize();
         float cx = PackedSize.getX(center);
         float cy = PackedSize.getY(center);
         float radius = Math.max(Math.min(PackedSize.getX(size), PackedSize.getY(size)) / 2.0F - draw.toPx(34.0F), 0.0F);
