@@ -20,7 +20,7 @@ public abstract class ErrorReporter {
     * that threw, an unexpected IllegalAccessException): throws it as a RuntimeException with the
     * message and the cause, as Gson does; it never returns normally.
     */
-   public static void report(String message, Throwable cause) {
+   public static void failWith(String message, Throwable cause) {
       throw new RuntimeException(message, cause);
    }
 }

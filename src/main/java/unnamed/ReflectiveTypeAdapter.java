@@ -48,7 +48,7 @@ public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter
         }
         catch (final IllegalAccessException cause2) {
             final ReflectionAccessor a = ReflectionHelper.accessor;
-            ErrorReporter.report("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", cause2);
+            ErrorReporter.failWith("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", cause2);
             return null;
         }
         // The object is closed only after every member is read; finalizeInstance then gets the
@@ -73,7 +73,7 @@ public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter
         }
         catch (final IllegalAccessException cause) {
             final ReflectionAccessor a = ReflectionHelper.accessor;
-            ErrorReporter.report("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", cause);
+            ErrorReporter.failWith("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", cause);
             return;
         }
         so3.endObject();

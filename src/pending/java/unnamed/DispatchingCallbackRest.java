@@ -97,11 +97,11 @@ public final class DispatchingCallbackRest implements UtilityContract, DnsQuery.
                 } catch (InvocationTargetException e2) {
                     // The constructor's own exception is reported, not the reflective wrapper.
                     // Null is returned if reporting returns.
-                    ErrorReporter.report("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e2.getCause());
+                    ErrorReporter.failWith("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e2.getCause());
                     return null;
                 } catch (IllegalAccessException e3) {
                     ReflectionAccessor accessor = ReflectionHelper.accessor;
-                    ErrorReporter.report("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
+                    ErrorReporter.failWith("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                     return null;
                 }
             default:
