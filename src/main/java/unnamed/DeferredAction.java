@@ -96,7 +96,7 @@ public final class DeferredAction implements Function0 {
                 // is animating and the third state is true. Otherwise the result is null.
                 if (z) {
                     int i2 = SurveyPanelStates.DEFAULT_STATE;
-                    if (((SurveyPhaseKind) mutableState2.getValue()) == SurveyPhaseKind.SURVEY && mapStateHolder.isAnimating() && ((Boolean) mutableState3.getValue()).booleanValue()) {
+                    if (((SurveyPhaseKind) mutableState2.getValue()) == SurveyPhaseKind.SURVEY && mapStateHolder.isMapLoaded() && ((Boolean) mutableState3.getValue()).booleanValue()) {
                         cameraPosition2 = mapStateHolder.getCurrentCamera();
                     }
                 }

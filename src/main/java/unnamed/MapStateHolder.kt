@@ -33,7 +33,7 @@ class MapStateHolder(
     val offsetYTracker = AnimatableInt(0)
 
     val cameraPositionState = stateOf(positionState)
-    val isAnimatingState = stateOf(false)
+    val isMapLoadedState = stateOf(false)
     val timestampState = stateOf(PackedSize(0L))
 
     val scaleFactor: AnimatableFloat = AnimatableFloat(
@@ -72,10 +72,10 @@ class MapStateHolder(
         return (pixelOrigin + centerYTracker.intValue() - offsetYTracker.intValue()) * cur
     }
     val isEnabled: Boolean get() = isEnabledState.value
-    val isAnimating: Boolean get() = isAnimatingState.value
+    val isMapLoaded: Boolean get() = isMapLoadedState.value
     // True when every tile required at the current level has been rendered
     val isStable: Boolean get() {
-        if (!this.isAnimating) {
+        if (!this.isMapLoaded) {
             return false
         }
         // The tracked level must equal the controller's level before any tiles are compared.

@@ -256,7 +256,7 @@ public final class ResourceDisposerRest implements Disposable2 {
                     break;
                 }
                 holder.isDisposed = true;
-                holder.isAnimatingState.setValue(false);
+                holder.isMapLoadedState.setValue(false);
                 holder.timestampState.setValue(new PackedSize(0L));
                 controller.pendingUpdate = null;
                 CoroutineScopes.cancelScopeWith(controller.scope, null);

@@ -438,7 +438,7 @@ public final class SuspendActionLambdaRest implements Function0 {
                 // The list order is fixed: animating, camera valid, stable, tile loaded, snapshot
                 // matched.
                 return CollectionUtils.listOf(new Boolean[]{
-                        state.isAnimating(), cameraValid, state.isStable(), UiUtils2Rest.isTileLoaded(mapState, state), snapshotMatched
+                        state.isMapLoaded(), cameraValid, state.isStable(), UiUtils2Rest.isTileLoaded(mapState, state), snapshotMatched
                 });
             }
             case 21: {

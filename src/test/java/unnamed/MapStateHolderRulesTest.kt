@@ -39,7 +39,7 @@ class MapStateHolderRulesTest {
         assertEquals(15.0, camera.zoom, 1e-9)
         assertEquals(30.0, camera.bearing, 1e-3)
 
-        holder.isAnimatingState.value = true
+        holder.isMapLoadedState.value = true
         holder.zoomTracker.setValue(15)
         val cache = holder.mapController.tileCache
         cache.visibleSet.tiles.value = listOf(RasterLayer("base"))
