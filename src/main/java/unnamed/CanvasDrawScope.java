@@ -163,10 +163,10 @@ public interface CanvasDrawScope extends DensityConverter {
     void drawImageAt(CanvasPath arg1, long arg2, BaseSink arg3);
 
     default long getCenter() {
-        return this.getDrawContext().getTimestamp();
+        return this.getDrawContext().getSize();
     }
 
     default long getHalfSize() {
-        return PackedSize.halve(this.getDrawContext().getTimestamp());
+        return PackedSize.halve(this.getDrawContext().getSize());
     }
 }

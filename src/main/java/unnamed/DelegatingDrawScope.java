@@ -291,12 +291,12 @@ public final class DelegatingDrawScope implements DrawScope {
         DensityConverter projection = appRuntime.getProjection();
         LayoutDirection activeSource = appRuntime.getActiveSource();
         CanvasOperations overlay = appRuntime.getOverlay();
-        long timestamp = appRuntime.getTimestamp();
+        long timestamp = appRuntime.getSize();
         DrawSettings drawSettings2 = (DrawSettings) appRuntime.secondary;
         appRuntime.setScope(nodeCoordinator);
         appRuntime.setTransform(layoutDirection);
         appRuntime.setOverlay(canvasOperations);
-        appRuntime.setTimestamp(j);
+        appRuntime.setSize(j);
         appRuntime.secondary = drawSettings;
         canvasOperations.save();
         // The finally block restores the canvas and every runtime value even when the node's draw
@@ -308,7 +308,7 @@ public final class DelegatingDrawScope implements DrawScope {
             appRuntime.setScope(projection);
             appRuntime.setTransform(activeSource);
             appRuntime.setOverlay(overlay);
-            appRuntime.setTimestamp(timestamp);
+            appRuntime.setSize(timestamp);
             appRuntime.secondary = drawSettings2;
         }
         this.currentNode = lifecycleListener2;

@@ -44,11 +44,11 @@ public final class DrawContext {
     }
 
     /** The packed size of the area drawn. */
-    public long getTimestamp() {
+    public long getSize() {
         return this.params.size;
     }
 
-    public void setTimestamp(long size) {
+    public void setSize(long size) {
         this.params.size = size;
     }
 }

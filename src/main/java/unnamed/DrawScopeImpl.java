@@ -30,12 +30,12 @@ public final class DrawScopeImpl implements CanvasDrawScope {
 
     /** The packed size of the area drawn. */
     public long getSize() {
-        return this.runtime.getTimestamp();
+        return this.runtime.getSize();
     }
 
     /** The size the draw helpers measure from (as CanvasDrawScope.getCenter: the draw context's size). */
     public long getCenter() {
-        return this.runtime.getTimestamp();
+        return this.runtime.getSize();
     }
 
     public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {

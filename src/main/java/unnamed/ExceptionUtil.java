@@ -216,7 +216,7 @@ public abstract class ExceptionUtil implements UtilityContract {
 
    public static void flushAndSetTime(DrawContext runtime, long timestamp) {
       runtime.getOverlay().restore();
-      runtime.setTimestamp(timestamp);
+      runtime.setSize(timestamp);
    }
 
    public static void addNamedEvent(DeferredResult deferred, String message) {

@@ -24,7 +24,7 @@ public final class ListInitializer implements Function0 {
             return "";
         }
         String urlString = this.url.urlString;
-        int pathStart = StringMatcher.indexOf(urlString, '/', this.url.resolvedProxy.host.length() + 3, 4);
+        int pathStart = StringMatcher.indexOf(urlString, '/', this.url.resolvedProxy.name.length() + 3, 4);
         if (pathStart == -1) {
             return "";
         }

@@ -1,31 +1,30 @@
 package unnamed;
 
 /**
- * The project's copy of ktor's URLProtocol as ServerUrl keeps it: the scheme's name (in the field
- * the URL copy reads as host, e.g. "https"). DEFAULT, http, stands where a URL names no scheme.
+ * The project's copy of ktor's URLProtocol as ServerUrl keeps it: the scheme's name (e.g. "https"). DEFAULT, http, stands where a URL names no scheme.
  */
 public final class ProxySetting {
     public static final ProxySetting DEFAULT = new ProxySetting("http");
 
-    public final String host;
+    public final String name;
 
-    public ProxySetting(String host) {
-        host.getClass();
-        this.host = host;
+    public ProxySetting(String name) {
+        name.getClass();
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ProxySetting && this.host.equals(((ProxySetting) other).host);
+        return other instanceof ProxySetting && this.name.equals(((ProxySetting) other).name);
     }
 
     @Override
     public int hashCode() {
-        return this.host.hashCode();
+        return this.name.hashCode();
     }
 
     @Override
     public String toString() {
-        return "URLProtocol(name=" + this.host + ")";
+        return "URLProtocol(name=" + this.name + ")";
     }
 }

@@ -45,7 +45,7 @@ public final class UrlPartExtractor implements Function0 {
                         str = "";
                     } else {
                         // Skip the "://" after the scheme
-                        int start = serverUrl.resolvedProxy.host.length() + 3;
+                        int start = serverUrl.resolvedProxy.name.length() + 3;
                         // The username ends at the first ':' or '@' found after the prefix.
                         str = url.substring(start, StringSearch.indexOfAny(url, new char[]{':', '@'}, start, false));
                     }
@@ -62,7 +62,7 @@ public final class UrlPartExtractor implements Function0 {
                     } else {
                         // The password runs from the first ':' after the prefix up to the first
                         // '@' anywhere in the URL.
-                        str = url.substring(StringSearch.indexOf(url, ':', serverUrl.resolvedProxy.host.length() + 3, 4) + 1, StringSearch.indexOf(url, '@', 0, 6));
+                        str = url.substring(StringSearch.indexOf(url, ':', serverUrl.resolvedProxy.name.length() + 3, 4) + 1, StringSearch.indexOf(url, '@', 0, 6));
                     }
                 }
                 return str;

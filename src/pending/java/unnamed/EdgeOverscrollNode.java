@@ -344,13 +344,13 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                     DensityConverter previousScope = canvasScope.context.getScope();
                     LayoutDirection previousTransform = canvasScope.context.getTransform();
                     CanvasOperations previousOverlay = canvasScope.context.getOverlay();
-                    long previousTimestamp = canvasScope.context.getTimestamp();
+                    long previousTimestamp = canvasScope.context.getSize();
                     DrawContext appRuntime = canvasScope.context;
                     LayerHandle previousSecondary = (LayerHandle) appRuntime.secondary;
                     appRuntime.setScope(delegatingDrawScope);
                     appRuntime.setTransform(layoutDirection);
                     appRuntime.setOverlay(androidCanvasDrawer);
-                    appRuntime.setTimestamp(size);
+                    appRuntime.setSize(size);
                     appRuntime.secondary = null;
                     androidCanvasDrawer.save();
                     float offsetX;
@@ -377,7 +377,7 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                         appRuntime2.setScope(previousScope);
                         appRuntime2.setTransform(previousTransform);
                         appRuntime2.setOverlay(previousOverlay);
-                        appRuntime2.setTimestamp(previousTimestamp);
+                        appRuntime2.setSize(previousTimestamp);
                         appRuntime2.secondary = previousSecondary;
                     }
                     // Recording must end before the node can be drawn.

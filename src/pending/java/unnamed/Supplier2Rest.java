@@ -492,7 +492,7 @@ public final class Supplier2Rest implements Function1 {
                                 float scaleY = (Float.intBitsToFloat((int) (state.getCenter() & 0xffffffffL)) + 1.0F)
                                         / Float.intBitsToFloat((int) (state.getCenter() & 0xffffffffL));
                                 long centerX = state.getHalfSize();
-                                long timeMillis = runtime.getTimestamp();
+                                long timeMillis = runtime.getSize();
                                 // The overlay save and the timestamp are restored in finally, so
                                 // the scale and any timestamp change do not outlast this inner
                                 // draw.
@@ -502,7 +502,7 @@ public final class Supplier2Rest implements Function1 {
                                     CanvasDrawScope.drawPatternWithDefaults(state, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     runtime.getOverlay().restore();
-                                    runtime.setTimestamp(timeMillis);
+                                    runtime.setSize(timeMillis);
                                 }
                             } finally {
                                 ((CanvasTransform) runtime.primary).translate(-translateX, -translateY);
