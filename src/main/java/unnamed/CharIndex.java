@@ -6,6 +6,7 @@ import java.util.List;
 public final class CharIndex {
     public final char symbol;
     public final ArrayList entries;
+    public final CharIndex[] children;
 
     /**
      * For each of the 256 char codes, a child is recorded only when exactly one entry has that
@@ -34,5 +35,6 @@ public final class CharIndex {
             res[i] = (CharIndex) singleItem;
             i++;
         }
+        this.children = res;
     }
 }
