@@ -41,7 +41,7 @@ public final class LookaheadDelegate extends MeasureDelegate {
         intermediaryMeasureScope.getClass();
         MeasureDelegate lookaheadDelegate = intermediaryMeasureScope.getLayoutCache();
         lookaheadDelegate.getClass();
-        return measurePolicy.maxIntrinsicHeight(this, lookaheadDelegate, height);
+        return measurePolicy.minIntrinsicWidth(this, lookaheadDelegate, height);
     }
 
     @Override
