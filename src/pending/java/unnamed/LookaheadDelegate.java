@@ -52,7 +52,7 @@ public final class LookaheadDelegate extends MeasureDelegate {
         intermediaryMeasureScope.getClass();
         MeasureDelegate lookaheadDelegate = intermediaryMeasureScope.getLayoutCache();
         lookaheadDelegate.getClass();
-        return measurePolicy.minIntrinsicHeight(this, lookaheadDelegate, width);
+        return measurePolicy.maxIntrinsicHeight(this, lookaheadDelegate, width);
     }
 
     @Override
