@@ -63,7 +63,7 @@ public final class LookaheadDelegate extends MeasureDelegate {
         intermediaryMeasureScope.getClass();
         MeasureDelegate lookaheadDelegate = intermediaryMeasureScope.getLayoutCache();
         lookaheadDelegate.getClass();
-        return measurePolicy.maxIntrinsicWidth(this, lookaheadDelegate, width);
+        return measurePolicy.minIntrinsicHeight(this, lookaheadDelegate, width);
     }
 
     @Override
