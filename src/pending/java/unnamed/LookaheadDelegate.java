@@ -74,7 +74,7 @@ public final class LookaheadDelegate extends MeasureDelegate {
         intermediaryMeasureScope.getClass();
         MeasureDelegate lookaheadDelegate = intermediaryMeasureScope.getLayoutCache();
         lookaheadDelegate.getClass();
-        return measurePolicy.minIntrinsicWidth(this, lookaheadDelegate, height);
+        return measurePolicy.maxIntrinsicWidth(this, lookaheadDelegate, height);
     }
 
     @Override
