@@ -11,9 +11,9 @@ public final class MeasurePolicyWrapper extends FailingCodec {
    public final MeasureFunction measurePolicy;
 
    public MeasurePolicyWrapper(MeasureHolder state, MeasureFunction measurePolicy, String name) {
+      super(name);
       this.state = state;
       this.measurePolicy = measurePolicy;
-      super(name);
    }
 
    @Override
