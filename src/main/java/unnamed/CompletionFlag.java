@@ -11,4 +11,13 @@ public final class CompletionFlag {
     public boolean get() {
         return this.value;
     }
+
+    /** Sets the flag to update if it holds expect; true when it did. */
+    public synchronized boolean compareAndSet(boolean expect, boolean update) {
+        if (this.value != expect) {
+            return false;
+        }
+        this.value = update;
+        return true;
+    }
 }

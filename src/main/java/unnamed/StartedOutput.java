@@ -25,7 +25,7 @@ public final class StartedOutput {
     }
 
     public final void completeOutput(long capturePacketId, Object outputImage) {
-        if (this.completed.get()) {
+        if (this.completed.compareAndSet(false, true)) {
             this.outputListener.onOutput(outputImage);
             return;
         }
