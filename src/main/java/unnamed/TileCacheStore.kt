@@ -141,9 +141,9 @@ class TileCacheStore(
                     }
                 }
                 is FullRegion -> {
-                    // tiles of a full region are not handled here
+                    // A full region covers every tile of its level.
                     if (viewport.detail == tile.detail) {
-                        throw NullPointerException()
+                        return true
                     }
                 }
             }
@@ -227,7 +227,7 @@ class TileCacheStore(
                 tile.level == level ||
                     when (val region = viewport.region) {
                         is RowRegion -> overlapsViewport(viewport, region.rows, tile)
-                        is FullRegion -> overlapsViewport(viewport, null, tile)
+                        is FullRegion -> true
                     }
                 )
             if (inRange) {
