@@ -94,7 +94,7 @@ public final class ComplexFloatList extends PrimitiveArrayData {
     }
 
     public final void plusAssign(Double v) {
-        long value = ((ComplexFloat) (Object) v).bits;
+        long value = ComplexFloat.pack(v.floatValue(), 0.0f);
         IntProgression indices = this.range;
         int i = indices.first;
         int last = indices.last;
