@@ -96,7 +96,7 @@ public final class ComplexVector extends PrimitiveArrayData {
     }
 
     public final void fill(Double fillValue) {
-        Complex fillCVal = (Complex) (Object) fillValue;
+        Complex fillCVal = new Complex(fillValue, 0.0);
         int idx = range.first;
         int last = range.last;
         // A range whose first index is greater than its last leaves the data untouched.

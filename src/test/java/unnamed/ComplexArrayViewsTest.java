@@ -15,4 +15,13 @@ public class ComplexArrayViewsTest {
         assertEquals(new ComplexFloat(ComplexFloat.pack(0.5f, 0.0f)), list.get(0));
         assertEquals(new ComplexFloat(ComplexFloat.pack(1.5f, 2.0f)), list.get(1));
     }
+
+    @Test
+    public void complexVectorFillAddsTheRealValueToEachElement() {
+        ComplexVector vector = new ComplexVector(new ComplexVector2(2));
+        vector.set(1, new Complex(1.0, 2.0));
+        vector.fill(0.5);
+        assertEquals(new Complex(0.5, 0.0), vector.get(0));
+        assertEquals(new Complex(1.5, 2.0), vector.get(1));
+    }
 }
