@@ -76,13 +76,7 @@ class ProbeContinuation(
             7 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
             8 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
             9 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
-            else ->
-            {
-                (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
-                // The body's result is discarded and a suspension is always reported to the
-                // caller.
-                CoroutineSingletons.COROUTINE_SUSPENDED
-            }
+            else -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
         }
     }
 
