@@ -9,7 +9,7 @@ import android.view.Choreographer;
  * each awaitFrame posts one frame callback, and a cancelled wait takes its callback back.
  */
 public final class ChoreographerFrameClock implements FrameClock {
-    private static ChoreographerFrameClock main;
+    private static volatile ChoreographerFrameClock main;
 
     private final Choreographer choreographer;
 
@@ -19,11 +19,17 @@ public final class ChoreographerFrameClock implements FrameClock {
 
     /**
      * The clock of the main thread. Choreographer.getInstance belongs to the thread that calls it,
-     * so off the main thread the instance is fetched on the main thread and waited for.
+     * so off the main thread the instance is fetched on the main thread and waited for, outside the
+     * lock, so that the main thread asking at the same time is not blocked from running the fetch.
      */
-    public static synchronized ChoreographerFrameClock getMain() {
+    public static ChoreographerFrameClock getMain() {
         if (main == null) {
-            main = new ChoreographerFrameClock(mainChoreographer());
+            Choreographer choreographer = mainChoreographer();
+            synchronized (ChoreographerFrameClock.class) {
+                if (main == null) {
+                    main = new ChoreographerFrameClock(choreographer);
+                }
+            }
         }
         return main;
     }
