@@ -36,8 +36,10 @@ public class Launcher {
 
     /**
      * Uses the plain sum when neither context has the elements the first fold looks for. Otherwise
-     * current is filtered first, and appended is filtered only when it has such elements itself.
-     * Appended is always added last.
+     * current is filtered first (kotlinx's foldCopies): a copyable element that appended also holds
+     * is merged with appended's, which leaves appended; any other is copied for a new coroutine
+     * (intersect) and kept as it is otherwise. What is left of appended is filtered only when it
+     * has such elements itself, and is always added last.
      */
     public static final CoroutineContext2 mergeScopes(CoroutineContext2 current, CoroutineContext2 appended, boolean intersect) {
         Object removable = appended;
@@ -45,9 +47,23 @@ public class Launcher {
         Boolean valueB = (Boolean) (appended.fold(new IndexedByteLambda(25, (byte) 0), Boolean.FALSE));
         if (valueA || valueB) {
 
-            CoroutineContext2 filteredA = (CoroutineContext2) current.fold(new IndexedByteLambda(26, (byte) 0), EmptyCoroutineContext.INSTANCE);
+            CoroutineContext2[] leftover = {appended};
+            CoroutineContext2 filteredA = (CoroutineContext2) current.fold((Function2) (result, element) -> {
+                if (!(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
+                    return ContextUtils.plusElement(result, element);
+                }
+                kotlinx.coroutines.CopyableThreadContextElement<?> copyable = (kotlinx.coroutines.CopyableThreadContextElement<?>) element;
+                ContextKey key = ((CoroutineContextElement) element).getKey();
+                CoroutineContextElement overwriting = leftover[0].get(key);
+                if (overwriting == null) {
+                    return CoroutineContext2.of(((CoroutineContext2) result).plus(intersect ? copyable.copyForChild() : copyable));
+                }
+                leftover[0] = leftover[0].minusKey(key);
+                return CoroutineContext2.of(((CoroutineContext2) result).plus(copyable.mergeForChild(overwriting)));
+            }, EmptyCoroutineContext.INSTANCE);
+            removable = leftover[0];
             if (valueB) {
-                removable = appended.fold(new IndexedByteLambda(27, (byte) 0), EmptyCoroutineContext.INSTANCE);
+                removable = leftover[0].fold(new IndexedByteLambda(27, (byte) 0), EmptyCoroutineContext.INSTANCE);
             }
             CoroutineContext2 finalMerged2 = filteredA.plus((CoroutineContext2) removable);
 
