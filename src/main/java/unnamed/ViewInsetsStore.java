@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -13,7 +14,8 @@ import java.util.WeakHashMap;
 public final class ViewInsetsStore {
     public static final WeakHashMap<View, ViewInsetsStore> viewCache = new WeakHashMap<>();
 
-    public final View view;
+    /** Held weakly, as the insets hold it: a value that held its weak key would keep the entry for good. */
+    public final WeakReference<View> view;
     /** The status bars (WindowInsetsHolder.statusBars), the keyboard (ime), the navigation bars. */
     public final ViewInsets top;
     public final ViewInsets bottom;
@@ -23,7 +25,7 @@ public final class ViewInsetsStore {
     private int accessors;
 
     public ViewInsetsStore(View view) {
-        this.view = view;
+        this.view = new WeakReference<>(view);
         this.top = new ViewInsets(view, WindowInsets2.statusBars);
         this.bottom = new ViewInsets(view, new WindowInsets2(WindowInsets2.IME, WindowInsets2.ALL_SIDES));
         this.size = new ViewInsets(view, WindowInsets2.navigationBars);
