@@ -9,7 +9,7 @@ public final class FixedScale implements Scale {
     @Override
     public final long apply(long first, long second) {
         long packed = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 4294967295L;
-        int marker = ScaleFactorConstants.MARKER;
+        long marker = ScaleFactorConstants.MARKER;
         return packed;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScaleFactorConstants {
     /** The packed value that stands for "no scale factor given": two NaN halves. */
-    public static final int MARKER = Float.floatToRawIntBits(Float.NaN);
+    public static final long MARKER = (long) Float.floatToRawIntBits(Float.NaN) << 32 | Float.floatToRawIntBits(Float.NaN) & 4294967295L;
 
     private ScaleFactorConstants() {
     }
