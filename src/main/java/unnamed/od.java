@@ -23,7 +23,7 @@ public final class od {
 
     /** The modifier moved x and y dp, whatever the layout direction (Compose's Modifier.absoluteOffset). */
     public static ComposeModifier L(Modifier modifier, float x, float y) {
-        return Offsets.offset((ComposeModifier) modifier, x, y);
+        return Offsets.absoluteOffset((ComposeModifier) modifier, x, y);
     }
 
     /** The packed colour of an ARGB value (Compose's Color(Long), see ColorConverter.fromArgb). */
