@@ -56,7 +56,7 @@ public final class ScreenRenderFunction implements Function2 {
     /**
      * Constructor for variant 1. Its argument order differs from the variant 0 constructor.
      */
-    public ScreenRenderFunction(ComposableLambdaHolder first, ComposableLambdaHolder second, ComposeModifier modifier, Function2 inner, ToggleState toggleState, long packedValue, ComposableLambdaHolder trailing, int flags) {
+    public ScreenRenderFunction(ComposableLambdaHolder first, ComposableLambdaHolder second, ComposeModifier modifier, Function2 inner, Shape toggleState, long packedValue, ComposableLambdaHolder trailing, int flags) {
         this.variant = 1;
         this.action = first;
         this.header = second;
