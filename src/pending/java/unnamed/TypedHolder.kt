@@ -488,8 +488,6 @@ class TypedHolder : ResultCallback, DataObserver, FloatDecaySpec, ApproachAnimat
     }
 
     suspend fun beginCreating() {
-        // Always fails before the state can change
-        throw NullPointerException()
         if (!(value as AtomicStateRef).compareAndSet(CreationState.PENDING, CreationState.CREATING)) {
             throw NullPointerException()
         }
