@@ -481,8 +481,8 @@ class TypedHolder : ResultCallback, DataObserver, FloatDecaySpec, ApproachAnimat
 
     fun markCreated() {
         // The state becomes CREATED whatever it was before. The throw happens only after the swap,
-        // when the prior state was CREATING.
-        if (AtomicStateRef.updater.getAndSet(value as AtomicStateRef, CreationState.CREATED) == CreationState.CREATING) {
+        // when the prior state was not CREATING.
+        if (AtomicStateRef.updater.getAndSet(value as AtomicStateRef, CreationState.CREATED) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
