@@ -127,8 +127,7 @@ public final class ValueFactoryRest implements Function0 {
                         );
                     } catch (Exception e) {
                     }
-                    store = new DiskCacheStore();
-                    new DiskCacheConfig(fileSystem, dir, defaultMaxSize);
+                    store = new DiskCacheStore(new DiskCacheConfig(fileSystem, dir, defaultMaxSize));
                 } else {
                     ExceptionThrowers.fail("directory == null");
                     store = null;
